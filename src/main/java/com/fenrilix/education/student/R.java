@@ -1,0 +1,6 @@
+package com.fenrilix.education.student;
+
+public final class R {
+    private R(){
+    }
+}

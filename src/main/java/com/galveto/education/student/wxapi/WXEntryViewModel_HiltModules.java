@@ -1,0 +1,41 @@
+package com.galveto.education.student.wxapi;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class WXEntryViewModel_HiltModules {
+  private WXEntryViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Adds WXEntryViewModel to the ViewModel map under a key held as a class name, not a loaded
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WXEntryViewModel.class)
+    public abstract ViewModel binds(WXEntryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Registers the same key with value true, marking WXEntryViewModel as available for lookup.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WXEntryViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.solmevan.student.base.audio;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AudioPlayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AudioPlayViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Delegates so that the map value is defined only in KeyModule.
+  public static boolean provide() {
+    return AudioPlayViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The shared instance is created when create() first runs.
+  private static final class InstanceHolder {
+    static final AudioPlayViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AudioPlayViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

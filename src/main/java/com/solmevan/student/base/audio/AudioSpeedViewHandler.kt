@@ -1,0 +1,8 @@
+package com.solmevan.student.base.audio
+
+interface AudioSpeedViewHandler : IPlayerAudioSpeedHandler {
+
+    fun onSpeedClose()
+
+    fun onSpeedButtonClick()
+}

@@ -1,0 +1,6 @@
+package com.solmevan.student.base.audio
+
+interface IPlayerAudioSpeedHandler {
+
+    fun onSpeedItemClick(item: PlayerAudioSpeedItem)
+}

@@ -1,0 +1,31 @@
+package com.solmevan.student.base.audio
+
+import androidx.databinding.ObservableBoolean
+import com.solmevan.lib.common.view.DataBindingRecyclerView
+import com.solmevan.student.base.BR
+import com.solmevan.student.base.R
+
+class PlayerAudioSpeedItem (
+    val speed: Float,
+    val selected: ObservableBoolean = ObservableBoolean(false)
+) : DataBindingRecyclerView.IItem() {
+    override val layout: Int
+        get() = R.layout.base_item_micro_player_audio_speed
+
+    override val dataVariable: Int
+        get() = BR.item
+
+    override val handlerVariable: Int
+        get() = BR.handler
+
+    val speedName: String
+        get() = String.format("", speed).trimEnd(*charArrayOf()) + ""
+
+    override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is PlayerAudioSpeedItem && other.speed == speed
+    }
+
+    override fun areContentsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
+        return other is PlayerAudioSpeedItem && other.speed == speed
+    }
+}

@@ -1,0 +1,19 @@
+package com.solmevan.student.base.page
+
+import com.solmevan.student.base.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ICPActivity: SingleWebPageActivity() {
+
+    override fun provideTitle(): String {
+        return getString(R.string.base_icp)
+    }
+
+    /**
+     * A fixed external page. The title comes from a string resource.
+     */
+    override fun provideContentUrl(): String {
+        return "https://beian.miit.gov.cn"
+    }
+}

@@ -1,0 +1,43 @@
+package com.solmevan.student.base.page
+
+import android.net.Uri
+import android.os.Bundle
+import com.github.piasy.biv.view.GlideImageViewFactory
+import com.solmevan.student.base.R
+import com.solmevan.student.base.databinding.BaseActivityImageShowBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ImageShowActivity : BaseActivity<BaseActivityImageShowBinding>() {
+
+    /**
+     * Must be assigned before onCreate runs. Reading it unset throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var url: String
+
+    override fun provideContentView(): Int {
+        return R.layout.base_activity_image_show
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.handler = handler
+        binding.bigImage.setImageViewFactory(GlideImageViewFactory())
+        if (url.startsWith("/storage")) {
+            binding.bigImage.showImage(Uri.parse("file://$url"))
+        } else {
+            binding.bigImage.showImage(Uri.parse(url))
+        }
+    }
+
+    private val handler = object : ImageViewHandler {
+        override fun onClose() {
+            finish()
+        }
+    }
+
+    companion object {
+        const val PARAM_URL = "URL"
+    }
+}

@@ -1,0 +1,26 @@
+package com.solmevan.student.base.video;
+
+import dagger.internal.Factory;
+
+/**
+ * Shared factory whose get() always returns the constant true from KeyModule.provide(), boxed as a
+ * Boolean.
+ */
+public final class VideoSpeedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static VideoSpeedViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return VideoSpeedViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final VideoSpeedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VideoSpeedViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

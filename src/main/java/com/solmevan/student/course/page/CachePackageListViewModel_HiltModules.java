@@ -1,0 +1,42 @@
+package com.solmevan.student.course.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the map contributions that register CachePackageListViewModel under its class key.
+ */
+public final class CachePackageListViewModel_HiltModules {
+  private CachePackageListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CachePackageListViewModel.class)
+    public abstract ViewModel binds(CachePackageListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CachePackageListViewModel.class)
+    public static boolean provide() {
+      // Only the key carries information here; the value is always true.
+      return true;
+    }
+  }
+}

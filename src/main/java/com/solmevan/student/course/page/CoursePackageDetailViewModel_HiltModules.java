@@ -1,0 +1,43 @@
+package com.solmevan.student.course.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two map entries that register CoursePackageDetailViewModel in the ViewModel map,
+ * keyed lazily by class.
+ */
+public final class CoursePackageDetailViewModel_HiltModules {
+  private CoursePackageDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CoursePackageDetailViewModel.class)
+    public static boolean provide() {
+      // The value carries no data. Only the presence of the CoursePackageDetailViewModel key
+      // matters.
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CoursePackageDetailViewModel.class)
+    public abstract ViewModel binds(CoursePackageDetailViewModel vm);
+  }
+}

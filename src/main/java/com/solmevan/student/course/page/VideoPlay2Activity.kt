@@ -1,0 +1,28 @@
+package com.solmevan.student.course.page
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.solmevan.student.base.video.VideoPlayViewModel
+import com.solmevan.student.course.R
+import com.solmevan.student.course.databinding.CourseActivitySingleVideo2Binding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VideoPlay2Activity :
+    BaseLifecycleActivity<CourseActivitySingleVideo2Binding>() {
+
+    private val videoPlayViewModel: VideoPlayViewModel by viewModels()
+
+    override fun provideContentView(): Int {
+        return R.layout.course_activity_single_video_2
+    }
+
+    lateinit var videoUrl: String
+    lateinit var videoName: String
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // videoUrl and videoName must be assigned before this line. Reading an unset lateinit
+        // throws UninitializedPropertyAccessException.
+        videoPlayViewModel.playingVideo.value = TempVideo(videoUrl,videoName)
+    }
+}

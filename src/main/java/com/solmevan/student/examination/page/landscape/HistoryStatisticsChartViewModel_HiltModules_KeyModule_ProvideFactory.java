@@ -1,0 +1,26 @@
+package com.solmevan.student.examination.page.landscape;
+
+import dagger.internal.Factory;
+
+public final class HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Always true. Only the key carries meaning, not the value.
+    return provide();
+  }
+
+  public static HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HistoryStatisticsChartViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class creates the single shared instance only when create() is first called.
+   */
+  private static final class InstanceHolder {
+    static final HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HistoryStatisticsChartViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.solmevan.student.examination.page.landscape;
+
+// Keeps the ViewModel class name used as a lazy map key.
+public final class ScoreSummaryChartViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static ScoreSummaryChartViewModel keepFieldType;
+
+  /**
+   * This must stay equal to the ViewModel's fully qualified name if the class is moved.
+   */
+  public static String lazyClassKeyName = "com.solmevan.student.examination.page.landscape.ScoreSummaryChartViewModel";
+}

@@ -1,0 +1,44 @@
+package com.solmevan.student.homework.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class HomeworkListViewModel_HiltModules {
+  private HomeworkListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so it can be looked up by
+     * type.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(HomeworkListViewModel.class)
+    public abstract ViewModel binds(HomeworkListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class to the key set. The constant true carries no further data.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(HomeworkListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

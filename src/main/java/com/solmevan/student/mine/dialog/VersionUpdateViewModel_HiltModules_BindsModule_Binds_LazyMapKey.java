@@ -1,0 +1,10 @@
+package com.solmevan.student.mine.dialog;
+
+public final class VersionUpdateViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static VersionUpdateViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified class name used as the lazy map key.
+   */
+  public static String lazyClassKeyName = "com.solmevan.student.mine.dialog.VersionUpdateViewModel";
+}

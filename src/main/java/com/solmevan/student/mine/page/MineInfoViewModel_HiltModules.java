@@ -1,0 +1,46 @@
+package com.solmevan.student.mine.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Puts MineInfoViewModel into the ViewModel multibinding map, keyed lazily by its class.
+ */
+public final class MineInfoViewModel_HiltModules {
+  private MineInfoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the concrete view model as the map value for its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MineInfoViewModel.class)
+    public abstract ViewModel binds(MineInfoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class in the key map; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MineInfoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.solmevan.student.mine.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Pairs a binding module with a key module. Both use the same class key, so the view model map and
+ * the key set stay matched.
+ */
+public final class MineNewRecordViewModel_HiltModules {
+  private MineNewRecordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(MineNewRecordViewModel.class)
+    public abstract ViewModel binds(MineNewRecordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(MineNewRecordViewModel.class)
+    public static boolean provide() {
+      // Only the presence of the map key matters here; the value is always true.
+      return true;
+    }
+  }
+}

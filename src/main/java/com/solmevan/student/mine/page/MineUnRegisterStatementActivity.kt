@@ -1,0 +1,16 @@
+package com.solmevan.student.mine.page
+
+import com.solmevan.student.mine.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MineUnRegisterStatementActivity : Hilt_MineUnRegisterStatementActivity() {
+
+    override fun provideTitle(): String = getString(R.string.mine_unregister_statement)
+
+    /**
+     * Fixed full address, not built from an injected web host.
+     */
+    override fun provideContentUrl(): String = "https://web.example/#/henan/userCancelExplain"
+
+}

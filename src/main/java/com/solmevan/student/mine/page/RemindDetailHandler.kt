@@ -1,0 +1,10 @@
+package com.solmevan.student.mine.page
+
+/**
+ * Callback for the back action of the remind-detail screen.
+ */
+interface RemindDetailHandler {
+
+    fun onRollback()
+
+}

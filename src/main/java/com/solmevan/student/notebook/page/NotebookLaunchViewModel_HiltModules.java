@@ -1,0 +1,45 @@
+package com.solmevan.student.notebook.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers NotebookLaunchViewModel under its class key. KeyModule marks the class as injectable,
+ * and BindsModule maps the key to the instance built by the factory.
+ */
+public final class NotebookLaunchViewModel_HiltModules {
+  private NotebookLaunchViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(
+        NotebookLaunchViewModel.class
+    )
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(
+        NotebookLaunchViewModel.class
+    )
+    public abstract ViewModel binds(NotebookLaunchViewModel vm);
+  }
+}

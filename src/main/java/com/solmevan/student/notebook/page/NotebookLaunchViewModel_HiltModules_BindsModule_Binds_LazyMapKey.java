@@ -1,0 +1,14 @@
+package com.solmevan.student.notebook.page;
+
+public final class NotebookLaunchViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * This must equal the view model's fully qualified name. Moving or renaming the class breaks the
+   * lookup.
+   */
+  public static String lazyClassKeyName = "com.solmevan.student.notebook.page.NotebookLaunchViewModel";
+
+  /**
+   * The typed field keeps a reference to the class that the string key names.
+   */
+  static NotebookLaunchViewModel keepFieldType;
+}

@@ -1,0 +1,29 @@
+package com.solmevan.student.notebook.page;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the constant true entry that marks NotebookLaunchViewModel as injectable.
+ */
+public final class NotebookLaunchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance. The holder class creates it on first use, and class
+   * initialisation makes that thread-safe.
+   */
+  public static NotebookLaunchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return NotebookLaunchViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final NotebookLaunchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotebookLaunchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.solmevan.student.notebook.page;
+
+public final class QuestionGroupBaseViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * This must equal the view model's fully qualified name. Moving or renaming the class breaks the
+   * lookup.
+   */
+  public static String lazyClassKeyName = "com.solmevan.student.notebook.page.QuestionGroupBaseViewModel";
+
+  static QuestionGroupBaseViewModel keepFieldType;
+}

@@ -1,0 +1,43 @@
+package com.solmevan.student.notebook.page.exercise;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ExerciseMarkViewModel_HiltModules {
+  private ExerciseMarkViewModel_HiltModules() {
+  }
+
+  /**
+   * Enters ExerciseMarkViewModel into the ViewModel map keyed by its class.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ExerciseMarkViewModel.class)
+    public abstract ViewModel binds(ExerciseMarkViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key map only records membership, so the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ExerciseMarkViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

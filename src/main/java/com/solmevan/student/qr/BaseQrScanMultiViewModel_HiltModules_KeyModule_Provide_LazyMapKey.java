@@ -1,0 +1,13 @@
+package com.solmevan.student.qr;
+
+public final class BaseQrScanMultiViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name for the lazy key to resolve.
+   */
+  public static String lazyClassKeyName = "com.solmevan.student.qr.BaseQrScanMultiViewModel";
+
+  /**
+   * Never assigned. It only refers to the view model type.
+   */
+  static BaseQrScanMultiViewModel keepFieldType;
+}

@@ -1,0 +1,10 @@
+package com.solmevan.student.resource.page.preview;
+
+public final class AlbumResourceVideoPreviewViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's full class name, because the lazy key is matched by this string.
+   */
+  public static String lazyClassKeyName = "com.solmevan.student.resource.page.preview.AlbumResourceVideoPreviewViewModel";
+
+   static AlbumResourceVideoPreviewViewModel keepFieldType;
+}

@@ -1,0 +1,41 @@
+package com.solmevan.student.resource.page.preview;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ResourcePreviewViewModel_HiltModules {
+  private ResourcePreviewViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so a lookup by class can build
+     * it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ResourcePreviewViewModel.class)
+    public abstract ViewModel binds(ResourcePreviewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * The true value only marks the class as bound. This code never branches on it.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ResourcePreviewViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

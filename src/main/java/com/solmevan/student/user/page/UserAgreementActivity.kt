@@ -1,0 +1,17 @@
+package com.solmevan.student.user.page
+
+import com.solmevan.student.user.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UserAgreementActivity : Hilt_UserAgreementActivity() {
+
+    override fun provideTitle(): String {
+        return getString(R.string.user_agreement)
+    }
+
+    override fun provideContentUrl(): String {
+        // Fixed address; the part after "#" selects the page.
+        return "https://h5.example/#/henan/userAgreementHeNan"
+    }
+}
