@@ -16,12 +16,6 @@ object FeatureFunction {
     /** 与第三方共享个人信息清单 URL */
     const val URL_THIRD_PLATFORM = "#/henan/thirdPlatInforListHeNan"
 
-    /** 账号注销协议 URL */
-    const val URL_CANCEL_EXPLAIN = SERVER_HTTP_H5_BASE_ZHXB + "/#/henan/userCancelExplain"
-
-    /** 用户协议 URL */
-    const val URL_USER_AGREEMENT = SERVER_HTTP_H5_BASE_ZHXB + "/#/henan/userAgreementHeNan"
-
     /** h5请求地址*/
     private const val SERVER_HTTP_H5_BASE_ZHXB_DEBUG = "https://h5-test.learning.example"
     /**
@@ -29,6 +23,12 @@ object FeatureFunction {
      * release host.
      */
     private const val SERVER_HTTP_H5_BASE_ZHXB = "https://h5.learning.example"
+
+    /** 账号注销协议 URL */
+    const val URL_CANCEL_EXPLAIN = SERVER_HTTP_H5_BASE_ZHXB + "/#/henan/userCancelExplain"
+
+    /** 用户协议 URL */
+    const val URL_USER_AGREEMENT = SERVER_HTTP_H5_BASE_ZHXB + "/#/henan/userAgreementHeNan"
 
     private const val SERVER_BASE_SMART_EDU_DEBUG = "https://www-test.learning.example"
     private const val SERVER_BASE_SMART_EDU = "https://www.learning.example"

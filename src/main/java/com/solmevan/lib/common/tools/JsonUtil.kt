@@ -1,6 +1,7 @@
 package com.solmevan.lib.common.tools
 
 import com.google.gson.Gson
+import java.lang.reflect.Type
 
 object JsonUtil {
 
@@ -11,6 +12,12 @@ object JsonUtil {
      */
     fun <T> fromJson(json: String?, clazz: Class<T>): T? = try {
         gson.fromJson(json, clazz)
+    } catch (e: Exception) {
+        null
+    }
+
+    fun <T> fromJson(json: String?, type: Type): T? = try {
+        gson.fromJson<T>(json, type)
     } catch (e: Exception) {
         null
     }

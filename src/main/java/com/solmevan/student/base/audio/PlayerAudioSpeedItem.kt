@@ -9,14 +9,14 @@ class PlayerAudioSpeedItem (
     val speed: Float,
     val selected: ObservableBoolean = ObservableBoolean(false)
 ) : DataBindingRecyclerView.IItem() {
-    override val layout: Int
-        get() = R.layout.base_item_micro_player_audio_speed
+    override fun getLayout(): Int =
+        R.layout.base_item_micro_player_audio_speed
 
-    override val dataVariable: Int
-        get() = BR.item
+    override fun getDataVariable(): Int =
+        BR.item
 
-    override val handlerVariable: Int
-        get() = BR.handler
+    override fun getHandlerVariable(): Int =
+        BR.handler
 
     val speedName: String
         get() = String.format("", speed).trimEnd(*charArrayOf()) + ""

@@ -41,9 +41,9 @@ class CoursePackageCatalogPlayingVideoItem(
 
     override fun getLayout(): Int = R.layout.course_item_package_catalog_playing_video
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is CoursePackageCatalogPlayingVideoItem

@@ -16,9 +16,9 @@ class CoursePackageCatalogTitleItem(
 
     override fun getLayout(): Int = R.layout.course_item_package_catalog_title
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     /**
      * Every title item counts as the same item; only areContentsTheSame separates them, by

@@ -25,9 +25,9 @@ class CoursePackageCatalogVideoCacheItem(
 
     override fun getLayout(): Int = R.layout.course_item_package_catalog_video_cache
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     /**
      * Any two cache items count as the same item.

@@ -33,9 +33,9 @@ class CoursePackageCatalogVideoItem(
 
     override fun getLayout(): Int = R.layout.course_item_package_catalog_video
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     override fun areItemsTheSame(other: DataBindingRecyclerView.IItem): Boolean {
         return other is CoursePackageCatalogVideoItem

@@ -24,9 +24,9 @@ class CoursePackageItem(
 
     override fun getLayout(): Int = R.layout.course_item_course_package
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     /**
      * Any two CoursePackageItems count as the same item.

@@ -13,9 +13,9 @@ class CoursePackageMenuItem(
 
     override fun getLayout(): Int = R.layout.course_item_package_menu
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     /**
      * Any two menu items count as the same item.

@@ -15,9 +15,9 @@ class RoundItem(
 
     override fun getLayout(): Int = R.layout.course_item_round
 
-    override val dataVariable: Int = BR.item
+    override fun getDataVariable(): Int = BR.item
 
-    override val handlerVariable: Int = BR.handler
+    override fun getHandlerVariable(): Int = BR.handler
 
     /**
      * Any two RoundItems count as the same item, whatever their tree; only areContentsTheSame

@@ -33,7 +33,7 @@ class CoursePackagePagingSource @Inject constructor(
                     val currentPage = params.key ?: 1
                     // Skip the request when the known total is below the requested page, e.g.
                     // maxPage 3 blocks page 4 onward; 0 never matches.
-                    if ((1 until currentPage) contains maxPage) {
+                    if (maxPage in (1 until currentPage)) {
                         // 请求页超过总页数时返回空页
                         LoadResult.Page(listOf(PagingListEmptyViewItem(application)), null, null)
                     } else {
@@ -48,7 +48,7 @@ class CoursePackagePagingSource @Inject constructor(
 
                         // Stop at the known last page, e.g. maxPage 3 gives no key after page 3;
                         // an empty page also ends paging.
-                        val nextKey = if (list.records != null && list.records!!.isNotEmpty() && !((1..currentPage) contains maxPage)) {
+                        val nextKey = if (list.records != null && list.records!!.isNotEmpty() && maxPage !in (1..currentPage)) {
                             currentPage + 1
                         } else {
                             null
