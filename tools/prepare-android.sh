@@ -74,6 +74,8 @@ for f in "${rfiles[@]}"; do sed -n 's/^package \([a-zA-Z0-9_.]*\);.*/\1/p' "$f";
 pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
 # the app's R namespace has a hand-written (empty) R, so it gets none here
 python3 "$base/tools/gen-lib-r.py" "$a/R.txt" "$t/generated-sources/r" "$a/handwritten-r.txt" com.fenrilix.education.student "$t"/aars/main/*/
+# the modules whose R class the first commit lacks get one from the app's own res
+python3 "$base/tools/gen-module-r.py" "$a/R.txt" "$base/src/main/res" "$t/generated-sources/r" com.solmevan.student.mine com.product.feature
 
 # 6. what Robolectric's binary-resources mode reads from the test class path
 mkdir -p "$t/generated-test-resources/android/com/android/tools"
