@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
@@ -40,21 +40,21 @@ public class CacheDatabase_Impl : CacheDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(3,
         "97f8f6a9d4e4d40eaefa0818424f5493", "576439236d8644e8870e7cbfcdcc0c2d") {
       public override fun createAllTables(connection: SQLiteConnection): Unit {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cache_video` (`userId` TEXT NOT NULL DEFAULT '-', `packageId` TEXT NOT NULL, `menuId` TEXT NOT NULL, `catalogId` TEXT NOT NULL, `videoId` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `filePath` TEXT, `faceUrl` TEXT NOT NULL, `facePath` TEXT, `videoSize` INTEGER NOT NULL, `videoTime` INTEGER NOT NULL, `downloadStatus` INTEGER NOT NULL, `downloadProgress` INTEGER NOT NULL, `videoDuration` INTEGER NOT NULL, `videoWatched` INTEGER NOT NULL, `lastWatchTime` INTEGER NOT NULL, `maxWatched` INTEGER NOT NULL, PRIMARY KEY(`userId`, `packageId`, `menuId`, `catalogId`, `videoId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cache_menu` (`userId` TEXT NOT NULL DEFAULT '-', `title` TEXT NOT NULL, `packageId` TEXT NOT NULL, PRIMARY KEY(`userId`, `packageId`, `title`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cache_package` (`userId` TEXT NOT NULL DEFAULT '-', `packageId` TEXT NOT NULL, `faceUrl` TEXT NOT NULL, `facePath` TEXT, `name` TEXT NOT NULL, `explain` TEXT, `packageStyle` INTEGER NOT NULL, PRIMARY KEY(`userId`, `packageId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cache_catalog` (`userId` TEXT NOT NULL DEFAULT '-', `packageId` TEXT NOT NULL, `menuId` TEXT NOT NULL, `catalogId` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`userId`, `packageId`, `menuId`, `catalogId`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `download_progress` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `packageId` TEXT NOT NULL, `catalogId` TEXT NOT NULL, `videoId` TEXT NOT NULL, `time` INTEGER NOT NULL, `progress` INTEGER NOT NULL, `totalSize` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '97f8f6a9d4e4d40eaefa0818424f5493')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `cache_video` (`userId` TEXT NOT NULL DEFAULT '-', `packageId` TEXT NOT NULL, `menuId` TEXT NOT NULL, `catalogId` TEXT NOT NULL, `videoId` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `filePath` TEXT, `faceUrl` TEXT NOT NULL, `facePath` TEXT, `videoSize` INTEGER NOT NULL, `videoTime` INTEGER NOT NULL, `downloadStatus` INTEGER NOT NULL, `downloadProgress` INTEGER NOT NULL, `videoDuration` INTEGER NOT NULL, `videoWatched` INTEGER NOT NULL, `lastWatchTime` INTEGER NOT NULL, `maxWatched` INTEGER NOT NULL, PRIMARY KEY(`userId`, `packageId`, `menuId`, `catalogId`, `videoId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `cache_menu` (`userId` TEXT NOT NULL DEFAULT '-', `title` TEXT NOT NULL, `packageId` TEXT NOT NULL, PRIMARY KEY(`userId`, `packageId`, `title`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `cache_package` (`userId` TEXT NOT NULL DEFAULT '-', `packageId` TEXT NOT NULL, `faceUrl` TEXT NOT NULL, `facePath` TEXT, `name` TEXT NOT NULL, `explain` TEXT, `packageStyle` INTEGER NOT NULL, PRIMARY KEY(`userId`, `packageId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `cache_catalog` (`userId` TEXT NOT NULL DEFAULT '-', `packageId` TEXT NOT NULL, `menuId` TEXT NOT NULL, `catalogId` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`userId`, `packageId`, `menuId`, `catalogId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `download_progress` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `packageId` TEXT NOT NULL, `catalogId` TEXT NOT NULL, `videoId` TEXT NOT NULL, `time` INTEGER NOT NULL, `progress` INTEGER NOT NULL, `totalSize` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '97f8f6a9d4e4d40eaefa0818424f5493')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection): Unit {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cache_video`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cache_menu`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cache_package`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cache_catalog`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_progress`")
+        connection.execSQL("DROP TABLE IF EXISTS `cache_video`")
+        connection.execSQL("DROP TABLE IF EXISTS `cache_menu`")
+        connection.execSQL("DROP TABLE IF EXISTS `cache_package`")
+        connection.execSQL("DROP TABLE IF EXISTS `cache_catalog`")
+        connection.execSQL("DROP TABLE IF EXISTS `download_progress`")
       }
 
       public override fun onOpen(connection: SQLiteConnection): Unit {
@@ -62,7 +62,7 @@ public class CacheDatabase_Impl : CacheDatabase() {
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection): Unit {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection): Unit {

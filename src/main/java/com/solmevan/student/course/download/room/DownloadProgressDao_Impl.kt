@@ -2,7 +2,7 @@ package com.solmevan.student.course.download.room
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteStatement
@@ -43,7 +43,7 @@ class DownloadProgressDao_Impl(
 
   public override fun insert(log: DownloadProgress): Long {
     // Writable connection inside a transaction; blocks the calling thread until the insert ends.
-    return DBUtil.performBlocking(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       return@performBlocking __insertAdapterOfDownloadProgress.insertAndReturnId(_connection,
           log)
     }
@@ -52,7 +52,7 @@ class DownloadProgressDao_Impl(
   public override fun getAll(): List<DownloadProgress> {
     val _sql: String = "SELECT * FROM download_progress"
     // Read-only connection with no transaction.
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Column indexes are looked up by name once before the loop; a missing column throws.
@@ -96,7 +96,7 @@ class DownloadProgressDao_Impl(
 
   public override fun clear(): Int {
     val _sql: String = "DELETE FROM download_progress"
-    return DBUtil.performBlocking(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()
@@ -113,7 +113,7 @@ class DownloadProgressDao_Impl(
    */
   public override fun delete(id: Long) {
     val _sql: String = "DELETE FROM download_progress WHERE id = ?"
-    return DBUtil.performBlocking(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
