@@ -1,0 +1,113 @@
+// Stand-in replacement server for the app's backend (test and start-command use only; not the real
+// backend). Starts the JDK HTTP server on 127.0.0.1 with the module routes, and gives tests the
+// state they need to play the other side (SMS codes, token expiry, the forced-update switch).
+package backend;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final State state;
+
+    private BackendServer(int port, String key) {
+        this.state = new State(key);
+        Router router = new Router();
+        SystemApi.register(router, state, this);
+        AuthApi.register(router, state);
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        http.createContext("/", router::dispatch);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.start();
+    }
+
+    /** Starts the server with the seed key (backend/config.json); port 0 takes a free port. */
+    public static BackendServer start(int port) {
+        return new BackendServer(port, null);
+    }
+
+    /** Starts the server with another 16-byte encryption key. */
+    public static BackendServer start(int port, String key) {
+        return new BackendServer(port, key);
+    }
+
+    /** "http://127.0.0.1:PORT/" */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The encryption key string in use. */
+    public static String seedKey() {
+        return State.seed("config.json").getAsJsonObject().get("encryptKey").getAsString();
+    }
+
+    // ---- for tests playing the other side
+
+    /** The last SMS code sent to the phone, or null. */
+    public String lastSmsCode(String phone) {
+        return state.smsCodes.get(phone);
+    }
+
+    /** On: version/last answers a forced update (compel, versionCode = asked + 1). Off: no update. */
+    public void setForcedUpdate(boolean on) {
+        state.forcedUpdate = on;
+    }
+
+    /** Lifetime of access tokens issued from now on (tokenEffectDuration), in ms. */
+    public void setAccessTokenLifetimeMs(long ms) {
+        state.accessTokenLifetimeMs = ms;
+    }
+
+    /** Every current access token expires now (refresh tokens stay valid). */
+    public void expireAccessTokens() {
+        for (State.Session s : state.byAccessToken.values()) s.accessExpiresAt = 0;
+    }
+
+    /** Whether the access token is known and unexpired. */
+    public boolean isAccessTokenValid(String accessToken) {
+        State.Session s = accessToken == null ? null : state.byAccessToken.get(accessToken);
+        return s != null && s.accessExpiresAt > System.currentTimeMillis();
+    }
+
+    /** The login logs (POST system/log/application) recorded so far: {userId, time, client, app}. */
+    public List<JsonObject> applicationLogs() {
+        synchronized (state.applicationLogs) {
+            return new ArrayList<>(state.applicationLogs);
+        }
+    }
+
+    /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */
+    public static void main(String[] args) throws InterruptedException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? args[1] : null);
+        System.out.println(server.baseUrl());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+}
