@@ -14,10 +14,13 @@ own = set()
 for sub in os.listdir(res_dir):
     kind = sub.split('-')[0]
     for fn in os.listdir(os.path.join(res_dir, sub)):
+        if kind != 'values':
+            own.add((kind, fn.split('.')[0]))
+        if not fn.endswith('.xml'):
+            continue
         text = open(os.path.join(res_dir, sub, fn), encoding='utf-8').read()
         own.update(('id', n) for n in re.findall(r'"@\+id/(\w+)"', text))
         if kind != 'values':
-            own.add((kind, fn.split('.')[0]))
             continue
         for m in re.finditer(r'<([\w-]+)\s[^>]*?name="([^"]+)"', text):
             tag, n = m.group(1), m.group(2)

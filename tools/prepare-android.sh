@@ -13,6 +13,8 @@ mkdir -p "$a" "$t/classes" "$t/test-classes"
 rm -rf "$t/src" && mkdir -p "$t/src"
 (cd "$base/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' |
   grep -vxF -f <(sed -e 's/#.*//' -e '/^ *$/d' "$base/sources-out.txt") | xargs cp --parents -t "$t/src")
+# stand-ins for outside code that the app compiles with (stubs/*/src)
+for d in "$base"/stubs/*/src; do if [ -d "$d" ]; then cp -r "$d"/. "$t/src"; fi; done
 
 # 0. unpack each AAR next to itself
 for f in "$t"/aars/main/*.aar "$t"/aars/test/*.aar; do

@@ -1,10 +1,12 @@
 package com.solmevan.student.base.tools
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.solmevan.lib.common.tools.JsonUtil
 import java.lang.reflect.Type
 
+@Route(path = "/base/json")
 @Suppress("DEPRECATION")
 internal class ARouterJsonService : SerializationService {
 

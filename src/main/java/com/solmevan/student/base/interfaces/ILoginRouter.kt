@@ -1,0 +1,5 @@
+package com.solmevan.student.base.interfaces
+
+interface ILoginRouter {
+    fun toLoginPage()
+}
