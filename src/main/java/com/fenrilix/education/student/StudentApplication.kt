@@ -9,4 +9,4 @@ import dagger.hilt.android.HiltAndroidApp
  * on.
  */
 @HiltAndroidApp
-class StudentApplication : BaseApplication()
+class StudentApplication : Hilt_StudentApplication()

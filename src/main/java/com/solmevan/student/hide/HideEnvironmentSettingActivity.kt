@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HideEnvironmentSettingActivity : BaseActivity<BaseHideActivityEnvironmentSettingBinding>() {
+class HideEnvironmentSettingActivity : Hilt_HideEnvironmentSettingActivity<BaseHideActivityEnvironmentSettingBinding>() {
 
     /**
      * Sticky flag: it becomes true after any switch that took effect and stays true even if the

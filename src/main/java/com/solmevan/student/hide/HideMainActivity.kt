@@ -8,7 +8,7 @@ import com.solmevan.student.main.databinding.MainHideActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HideMainActivity : BaseActivity<MainHideActivityMainBinding>() {
+class HideMainActivity : Hilt_HideMainActivity<MainHideActivityMainBinding>() {
 
     private val handler = object : HideMainHandler {
         override fun onRollback() {

@@ -36,7 +36,7 @@ import timber.log.Timber
  * @property mCameraScan CameraScan<List<String>>
  */
 @AndroidEntryPoint
-open class BaseQrScanMultiActivity : BaseActivity<BaseActivityQrScanBinding>(),
+open class BaseQrScanMultiActivity : Hilt_BaseQrScanMultiActivity<BaseActivityQrScanBinding>(),
     CameraScan.OnScanResultCallback<List<String>> {
     private val baseQrViewModel: BaseQrScanMultiViewModel by viewModels()
     private val fastDoubleClickFilter: FastDoubleClickFilter by lazy { FastDoubleClickFilter() }

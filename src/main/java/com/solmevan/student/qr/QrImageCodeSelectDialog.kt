@@ -30,7 +30,7 @@ class QrImageCodeSelectDialog(
     private val points: List<Mat>,
     private val callback: ((Boolean, String) -> Unit)
 ) :
-    BaseDialog<BaseDialogQrCodeSelectBinding>() {
+    Hilt_QrImageCodeSelectDialog<BaseDialogQrCodeSelectBinding>() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

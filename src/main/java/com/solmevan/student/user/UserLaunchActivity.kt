@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class UserLaunchActivity : BaseActivity<UserActivityLaunchBinding>(), PageSelector {
+internal class UserLaunchActivity : Hilt_UserLaunchActivity<UserActivityLaunchBinding>(), PageSelector {
 
     /**
      * Each page is one lazily created instance, so switching back to a page reuses the same

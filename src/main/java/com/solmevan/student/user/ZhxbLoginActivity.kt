@@ -12,7 +12,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-internal class ZhxbLoginActivity : BaseJsBridgeActivity<UserActivityZhxbLoginBinding>() {
+internal class ZhxbLoginActivity : Hilt_ZhxbLoginActivity<UserActivityZhxbLoginBinding>() {
 
     companion object {
         private const val JS_CALL_NATIVE_LOGIN_SUCCESS_HANDLER = "hnLoginSuccess"

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AudioPlayFragment : HiltBaseViewModelFragment<BaseFragmentAudioPlayerBinding>() {
+class AudioPlayFragment : Hilt_AudioPlayFragment<BaseFragmentAudioPlayerBinding>() {
     private var backPressedCallback: (() -> Unit)? = null
     @Inject
     lateinit var deviceInfo: DeviceInfo

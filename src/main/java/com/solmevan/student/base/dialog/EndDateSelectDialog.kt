@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EndDateSelectDialog : BaseDateSelectDialog() {
+class EndDateSelectDialog : Hilt_EndDateSelectDialog() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StartDateSelectDialog : BaseDateSelectDialog() {
+class StartDateSelectDialog : Hilt_StartDateSelectDialog() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows only its layout and adds nothing beyond BaseFragment.
  */
 @AndroidEntryPoint
-class EmptyFragment : BaseFragment<BaseFragmentEmptyBinding>() {
+class EmptyFragment : Hilt_EmptyFragment<BaseFragmentEmptyBinding>() {
 
     override fun provideContentView(): Int {
         return R.layout.base_fragment_empty

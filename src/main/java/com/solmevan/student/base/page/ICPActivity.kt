@@ -4,7 +4,7 @@ import com.solmevan.student.base.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ICPActivity: SingleWebPageActivity() {
+class ICPActivity: Hilt_ICPActivity() {
 
     override fun provideTitle(): String {
         return getString(R.string.base_icp)

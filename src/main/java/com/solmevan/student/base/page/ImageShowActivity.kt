@@ -8,7 +8,7 @@ import com.solmevan.student.base.databinding.BaseActivityImageShowBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageShowActivity : BaseActivity<BaseActivityImageShowBinding>() {
+class ImageShowActivity : Hilt_ImageShowActivity<BaseActivityImageShowBinding>() {
 
     /**
      * Must be assigned before onCreate runs. Reading it unset throws

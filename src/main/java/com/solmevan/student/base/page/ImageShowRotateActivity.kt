@@ -7,7 +7,7 @@ import com.solmevan.student.base.databinding.BaseActivityRotateImageShowBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageShowRotateActivity : BaseActivity<BaseActivityRotateImageShowBinding>() {
+class ImageShowRotateActivity : Hilt_ImageShowRotateActivity<BaseActivityRotateImageShowBinding>() {
 
     /**
      * Grows by 90 on each tap and is never wrapped, so four taps give 360, not 0.

@@ -15,7 +15,7 @@ import zlc.season.rxdownload4.file
 import zlc.season.rxdownload4.task.Task
 
 @AndroidEntryPoint
-class DownloadFileService : Service() {
+class DownloadFileService : Hilt_DownloadFileService() {
 
     private var callBack: DownloadCallBack? = null
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoSpeedSelectHorizontalDialog :
-    BaseBottomDialog<BaseViewSpeedSelectVideoHorizontalBinding>() {
+    Hilt_VideoSpeedSelectHorizontalDialog<BaseViewSpeedSelectVideoHorizontalBinding>() {
 
     /**
      * Scoped to the activity, so the player and this dialog share one instance and a selection

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoSpeedSelectVerticalDialog :
-    BaseBottomDialog<BaseViewSpeedSelectVideoVerticalBinding>() {
+    Hilt_VideoSpeedSelectVerticalDialog<BaseViewSpeedSelectVideoVerticalBinding>() {
 
     /**
      * Scoped to the activity like the horizontal dialog, so speed and source picks reach the same

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CachePackageDetailFragment : BaseDataBindingFragment<CourseFragmentCachePackageDetailBinding>() {
+class CachePackageDetailFragment : Hilt_CachePackageDetailFragment<CourseFragmentCachePackageDetailBinding>() {
 
     private val json = Gson()
     private val fastDoubleClickFilter = FastDoubleClickFilter()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CachePackageListFragment :
-    BaseFragment<CourseFragmentCachePackageListBinding>() {
+    Hilt_CachePackageListFragment<CourseFragmentCachePackageListBinding>() {
 
     private val json = Gson()
 

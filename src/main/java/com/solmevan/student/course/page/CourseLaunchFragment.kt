@@ -41,7 +41,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CourseLaunchFragment :
-    CourseFragment<CourseFragmentLaunchBinding>() {
+    Hilt_CourseLaunchFragment<CourseFragmentLaunchBinding>() {
 
     @Inject
     lateinit var buyMessageCache: BuyMessageCache

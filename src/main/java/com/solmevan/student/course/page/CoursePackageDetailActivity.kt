@@ -30,7 +30,7 @@ import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CoursePackageDetailActivity : BaseActivity<CourseActivityPackageDetailBinding>() {
+class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActivityPackageDetailBinding>() {
 
     @Inject
     lateinit var buyMessageCache: BuyMessageCache

@@ -8,7 +8,7 @@ import com.solmevan.student.course.databinding.CourseFragmentPackageIntroduceBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CoursePackageIntroduceFragment: DataBindingFragment<CourseFragmentPackageIntroduceBinding>() {
+class CoursePackageIntroduceFragment: Hilt_CoursePackageIntroduceFragment<CourseFragmentPackageIntroduceBinding>() {
 
     /**
      * Scoped to the activity, so this fragment shares one instance with the activity and with

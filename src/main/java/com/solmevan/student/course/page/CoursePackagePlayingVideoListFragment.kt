@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CoursePackagePlayingVideoListFragment :
-    BaseFragment<CourseFragmentPackagePlayingVideoListBinding>() {
+    Hilt_CoursePackagePlayingVideoListFragment<CourseFragmentPackagePlayingVideoListBinding>() {
 
     /**
      * Scoped to the activity, so this state is shared with the player and sibling fragments and

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CourseVideoPlayActivity :
-    BaseFragmentActivity<CourseActivityVideoPlayBinding>() {
+    Hilt_CourseVideoPlayActivity<CourseActivityVideoPlayBinding>() {
 
     override fun provideContentView() = R.layout.course_activity_video_play
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoPlay2Activity :
-    BaseLifecycleActivity<CourseActivitySingleVideo2Binding>() {
+    Hilt_VideoPlay2Activity<CourseActivitySingleVideo2Binding>() {
 
     private val videoPlayViewModel: VideoPlayViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 考试发起列表
  */
 @AndroidEntryPoint
-class ExamLaunchFragment : BaseJsWebFragment<ExamLaunchFragmentBinding>(){
+class ExamLaunchFragment : Hilt_ExamLaunchFragment<ExamLaunchFragmentBinding>(){
 
     companion object {
         /**

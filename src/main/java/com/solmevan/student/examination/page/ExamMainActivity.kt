@@ -19,7 +19,7 @@ import org.json.JSONException
  * 考试详情主界面
  */
 @AndroidEntryPoint
-class ExamMainActivity : BaseJsWebActivity<ExamActivityMainBinding>() {
+class ExamMainActivity : Hilt_ExamMainActivity<ExamActivityMainBinding>() {
     /**
      * These names are the bridge keys the web page calls. Changing one here without changing the
      * page breaks that action.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.util.PopupUiUtils
 
 @AndroidEntryPoint
-class ExamTemporaryScoreH5Activity : ExamBaseWebActivity<ExamActivityTemporaryScoreH5Binding>() {
+class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity<ExamActivityTemporaryScoreH5Binding>() {
 
     companion object {
         private const val JS_CALL_NATIVE_BACK = "back"

@@ -10,7 +10,7 @@ import com.solmevan.student.examination.databinding.ExamActivityViewQuestionAnsw
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamViewQuestionAnswerActivity : ExamBaseWebActivity<ExamActivityViewQuestionAnswerBinding>() {
+class ExamViewQuestionAnswerActivity : Hilt_ExamViewQuestionAnswerActivity<ExamActivityViewQuestionAnswerBinding>() {
 
     companion object {
         const val NATIVE_CALL_JS_LOAD_QUESTION_ANSWER_DATA = "loadQuestionAnswerData"

@@ -21,7 +21,7 @@ class HomeworkConfirmAlertDialog(
     private val contentCenter: Boolean = false,
     val callback: (() -> Unit)?
 ) :
-    HomeworkBaseDialogFragment<HomeworkDialogConfirmDialogBinding>() {
+    Hilt_HomeworkConfirmAlertDialog<HomeworkDialogConfirmDialogBinding>() {
     @Inject
     lateinit var deviceInfo: DeviceInfo
     /**

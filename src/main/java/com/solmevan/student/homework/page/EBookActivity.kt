@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
 @AndroidEntryPoint
-class EBookActivity : BaseH5Activity<HomeworkActivityEbookBinding>() {
+class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
     /**
      * Set in onCreate from IntentBigDataHolder; stays null when nothing is stored under dataKey,
      * and then onConfigured sends nothing to the page.

@@ -36,7 +36,7 @@ import java.io.IOException
 
 @AndroidEntryPoint
 class HomeOnLineWordActivity :
-    BaseH5Activity<HomeworkActivityOnlineWordBinding>() {
+    Hilt_HomeOnLineWordActivity<HomeworkActivityOnlineWordBinding>() {
     /**
      * Stays null when dataKey is empty or the holder has nothing, and then loadData sends an empty
      * object.

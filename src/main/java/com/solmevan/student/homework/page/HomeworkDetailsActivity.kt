@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeworkDetailsActivity : JsActivity<HomeworkDetailActivityBinding>() {
+class HomeworkDetailsActivity : Hilt_HomeworkDetailsActivity<HomeworkDetailActivityBinding>() {
 
     /******   成员变量  *******/
 

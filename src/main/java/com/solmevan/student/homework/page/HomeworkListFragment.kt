@@ -21,7 +21,7 @@ import com.solmevan.student.homework.databinding.HomeworkFragmentHomeworkListBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeworkListFragment : JsBridgeWebViewFragment<HomeworkFragmentHomeworkListBinding>() {
+class HomeworkListFragment : Hilt_HomeworkListFragment<HomeworkFragmentHomeworkListBinding>() {
 
     private val handler = object : OnClickHandler {
         override fun onFilter(view: View) {

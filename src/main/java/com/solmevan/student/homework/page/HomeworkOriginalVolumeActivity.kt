@@ -19,7 +19,7 @@ import javax.inject.Inject
  * 原卷
  */
 @AndroidEntryPoint
-class HomeworkOriginalVolumeActivity : BaseWebActivity<HomeworkActivityOriginalVolumeBinding>() {
+class HomeworkOriginalVolumeActivity : Hilt_HomeworkOriginalVolumeActivity<HomeworkActivityOriginalVolumeBinding>() {
 
     private val viewModel by viewModels<HomeworkOriginalVolumeViewModel>()
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 通用webview
  */
 @AndroidEntryPoint
-class HomeworkPreviewActivity : BaseActivity<HomeworkActivityPreviewBinding>() {
+class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity<HomeworkActivityPreviewBinding>() {
     override fun provideContentView(): Int {
         return R.layout.homework_activity_preview
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MicroLectureActivity :
-    BaseVMActivity<HomeworkActivityMicroLectureBinding>() {
+    Hilt_MicroLectureActivity<HomeworkActivityMicroLectureBinding>() {
 
     override fun provideContentView(): Int = R.layout.homework_activity_micro_lecture
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainHomePageFragment :
-    BaseFragment<MainFragmentHomepageBinding>() {
+    Hilt_MainHomePageFragment<MainFragmentHomepageBinding>() {
 
     /**
      * The child currently shown. It is hidden rather than removed on a switch, so children keep

@@ -16,7 +16,7 @@ class MathViewAlertDialog(
     private val title: String,
     private val confirmText: String?,
     private val confirm: (() -> Unit)?
-) : BaseDialogFragment<MainDialogAlertBinding>() {
+) : Hilt_MathViewAlertDialog<MainDialogAlertBinding>() {
 
     private val handler = object : IMathViewAlertDialogHandler {
         override fun onConfirm() {

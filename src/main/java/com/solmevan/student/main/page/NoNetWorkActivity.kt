@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NoNetWorkActivity : BaseActivity<MainActivityNoNetworkBinding>() {
+class NoNetWorkActivity : Hilt_NoNetWorkActivity<MainActivityNoNetworkBinding>() {
     override fun provideContentView(): Int {
         return R.layout.main_activity_no_network
     }

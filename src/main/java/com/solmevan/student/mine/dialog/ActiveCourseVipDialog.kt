@@ -15,7 +15,7 @@ class ActiveCourseVipDialog(
     private val title: String,
     private val confirm: String,
     val submitCallback: ((String, String) -> Unit)?
-) : AppDialog<MineDialogActiveVipBinding>() {
+) : Hilt_ActiveCourseVipDialog<MineDialogActiveVipBinding>() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

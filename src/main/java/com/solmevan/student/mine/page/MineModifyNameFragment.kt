@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class MineModifyNameFragment : MineDialogFragment<MineFragmentModifyNameBinding>() {
+class MineModifyNameFragment : Hilt_MineModifyNameFragment<MineFragmentModifyNameBinding>() {
     /**
      * Reads the view models declared below only when a method runs, after construction, so
      * declaration order does not matter.

@@ -43,7 +43,7 @@ import timber.log.Timber
  */
 @SuppressLint("CheckResult")
 @AndroidEntryPoint
-class NewRecordActivity : BaseDataBindingActivity_2<MineActivityNewRecordBinding>() {
+class NewRecordActivity : Hilt_NewRecordActivity<MineActivityNewRecordBinding>() {
     override fun provideContentView() = R.layout.mine_activity_new_record
 
     @Inject

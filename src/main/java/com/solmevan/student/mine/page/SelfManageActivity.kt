@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * screens.
  */
 @AndroidEntryPoint
-class SelfManageActivity : BaseAutoConfigWebViewActivity<MineActivitySelfManageBinding>() {
+class SelfManageActivity : Hilt_SelfManageActivity<MineActivitySelfManageBinding>() {
 
     companion object {
         private const val NATIVE_CALL_JS_LOAD_STUDENT_MANAGEMENT = "loadStudentAutoManagement"

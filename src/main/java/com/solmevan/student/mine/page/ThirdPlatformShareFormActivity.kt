@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ThirdPlatformShareFormActivity : BaseWebViewWithTitleActivity() {
+class ThirdPlatformShareFormActivity : Hilt_ThirdPlatformShareFormActivity() {
 
     /**
      * Hilt injects this field during onCreate. The content URL is this host plus a hash route.

@@ -8,7 +8,7 @@ import com.solmevan.student.mine.databinding.MineFragmentVerifyPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyPasswordFragment : BaseJsWebFragment<MineFragmentVerifyPasswordBinding>() {
+class VerifyPasswordFragment : Hilt_VerifyPasswordFragment<MineFragmentVerifyPasswordBinding>() {
 
     companion object {
         /**

@@ -11,7 +11,7 @@ import com.solmevan.student.mine.databinding.MineActivityWithdrawBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawActivity : BaseJsWebActivity<MineActivityWithdrawBinding>() {
+class WithdrawActivity : Hilt_WithdrawActivity<MineActivityWithdrawBinding>() {
 
     /**
      * Each name must match a handler name the permanent-logout page calls, or that call never

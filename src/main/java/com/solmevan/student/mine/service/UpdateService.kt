@@ -16,7 +16,7 @@ import zlc.season.rxdownload4.file
 import zlc.season.rxdownload4.task.Task
 
 @AndroidEntryPoint
-class UpdateService : Service() {
+class UpdateService : Hilt_UpdateService() {
     companion object {
         private const val APK_FILE_NAME = "jbyStudent.apk"
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * 错题解析
  */
 @AndroidEntryPoint
-class NotebookAnalysisActivity : BaseBridgeActivity<NotebookActivityAnalysisBinding>() {
+class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity<NotebookActivityAnalysisBinding>() {
 
     @Inject
     lateinit var iUserManager: IUserManager

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
-class NotebookLaunchFragment : AppFragment<NotebookFragmentLaunchBinding>() {
+class NotebookLaunchFragment : Hilt_NotebookLaunchFragment<NotebookFragmentLaunchBinding>() {
 
     private val notebookLaunchViewModel: NotebookLaunchViewModel by viewModels()
 

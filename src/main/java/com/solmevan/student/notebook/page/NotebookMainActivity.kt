@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotebookMainActivity :
-    BaseActivity<NotebookActivityMainBinding>() {
+    Hilt_NotebookMainActivity<NotebookActivityMainBinding>() {
 
     override fun provideContentView() = R.layout.notebook_activity_main
 

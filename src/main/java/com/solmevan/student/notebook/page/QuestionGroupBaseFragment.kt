@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class QuestionGroupBaseFragment : BaseFragment<NotebookFragmentQuestionGroupByMonthBinding>() {
+class QuestionGroupBaseFragment : Hilt_QuestionGroupBaseFragment<NotebookFragmentQuestionGroupByMonthBinding>() {
 
     private val handler = object : QuestionGroupBaseHandler {
         override fun onMonthQuestionItemClicked(item: MonthQuestionItem) {

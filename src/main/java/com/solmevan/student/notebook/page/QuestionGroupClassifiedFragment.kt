@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 @AndroidEntryPoint
 class QuestionGroupClassifiedFragment :
-    BaseFragment<NotebookFragmentQuestionGroupClassifiedBinding>() {
+    Hilt_QuestionGroupClassifiedFragment<NotebookFragmentQuestionGroupClassifiedBinding>() {
 
     private var schoolYear: StudentGradeInfo? = null
 

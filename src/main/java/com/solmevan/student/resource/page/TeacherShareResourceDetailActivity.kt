@@ -29,7 +29,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TeacherShareResourceDetailActivity :
-    JbyRouterWebActivity<ResourceActivityTeacherShareDetailBinding>() {
+    Hilt_TeacherShareResourceDetailActivity<ResourceActivityTeacherShareDetailBinding>() {
     /**
      * These names must match the handler names used by the web page; a call under any other name
      * reaches no handler.

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectSchoolDialog : BaseBindingDialog<UserDialogSelectSchoolBinding>() {
+class SelectSchoolDialog : Hilt_SelectSchoolDialog<UserDialogSelectSchoolBinding>() {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

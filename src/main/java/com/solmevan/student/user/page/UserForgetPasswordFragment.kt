@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class UserForgetPasswordFragment :
-    BaseMvvmFragment<UserFragmentForgetPasswordBinding>() {
+    Hilt_UserForgetPasswordFragment<UserFragmentForgetPasswordBinding>() {
 
     private var countDownJob: Job? = null
     private val clickHandler = object : ClickHandler {

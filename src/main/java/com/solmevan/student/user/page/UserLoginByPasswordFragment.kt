@@ -37,7 +37,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class UserLoginByPasswordFragment :
-    BaseViewBindingFragment<UserFragmentLoginByPasswordBinding>() {
+    Hilt_UserLoginByPasswordFragment<UserFragmentLoginByPasswordBinding>() {
 
 
     interface ClickHandler {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
  * its input and countdown state outlive this page.
  */
 @AndroidEntryPoint
-class UserLoginByVerifyCodeFragment : MvvmFragment<UserFragmentLoginByVerifyCodeBinding>() {
+class UserLoginByVerifyCodeFragment : Hilt_UserLoginByVerifyCodeFragment<UserFragmentLoginByVerifyCodeBinding>() {
 
     // Shared with the hosting activity
     private val userLoginByVerifyCodeViewModel: UserLoginByVerifyCodeViewModel by viewModels(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class UserRegisterFragment :
-    BaseBindingFragment<UserFragmentRegisterBinding>() {
+    Hilt_UserRegisterFragment<UserFragmentRegisterBinding>() {
 
     override fun provideContentView() = R.layout.user_fragment_register
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ScoreSummaryFormActivity :
-    BaseExamWebActivity<ExamActivityLandscapeScoreSummaryFormBinding>() {
+    Hilt_ScoreSummaryFormActivity<ExamActivityLandscapeScoreSummaryFormBinding>() {
 
     /**
      * Read in onCreate, so it must be assigned before that point or the lateinit access throws.

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UploadRecordActivity : BaseActivity<MineActivityUploadRecordBinding>() {
+class UploadRecordActivity : Hilt_UploadRecordActivity<MineActivityUploadRecordBinding>() {
 
     private val handler = object : UploadRecordHandler {
         override fun onClose() {

@@ -34,7 +34,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class QuestionExerciseFragment :
-    BaseJsBridgeFragment<NotebookFragmentQuestionExerciseBinding>() {
+    Hilt_QuestionExerciseFragment<NotebookFragmentQuestionExerciseBinding>() {
 
     companion object {
         const val JS_CALL_NATIVE_SUBMIT_COURSE_HOMEWORK_SUCCESS = "submitCourseHomeworkSuccess"

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AlbumResourceVideoPreviewActivity :
-	BaseDataBindingActivity<ResourceActivityAlbumResourceVideoPreviewBinding>() {
+	Hilt_AlbumResourceVideoPreviewActivity<ResourceActivityAlbumResourceVideoPreviewBinding>() {
 
 	companion object {
 		const val PARAM_VIDEO_URL = "videoUrl"

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ResourcePreviewActivity : BaseActivity<ResourceActivityResourcePreviewBinding>() {
+class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityResourcePreviewBinding>() {
 
     @Inject
     lateinit var encoder: EncryptEncoder

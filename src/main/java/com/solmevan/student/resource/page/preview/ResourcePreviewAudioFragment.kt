@@ -10,7 +10,7 @@ import com.solmevan.student.resource.databinding.ResourceFragmentPreviewAudioBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcePreviewAudioFragment: BaseFragment<ResourceFragmentPreviewAudioBinding>() {
+class ResourcePreviewAudioFragment: Hilt_ResourcePreviewAudioFragment<ResourceFragmentPreviewAudioBinding>() {
 
     /**
      * Scoped to the activity, so this fragment shares the selected item with the host screen.

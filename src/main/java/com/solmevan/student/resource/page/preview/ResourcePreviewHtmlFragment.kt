@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ResourcePreviewHtmlFragment :
-    BaseDatabindingFragment<ResourceFragmentPreviewHtmlBinding>() {
+    Hilt_ResourcePreviewHtmlFragment<ResourceFragmentPreviewHtmlBinding>() {
 
     @Inject
     @ServerWeb

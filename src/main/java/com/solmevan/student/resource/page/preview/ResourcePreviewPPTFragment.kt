@@ -17,7 +17,7 @@ import com.solmevan.student.resource.databinding.ResourceFragmentPreviewPptBindi
 
 @AndroidEntryPoint
 class ResourcePreviewPPTFragment :
-    BaseFragment<ResourceFragmentPreviewPptBinding>() {
+    Hilt_ResourcePreviewPPTFragment<ResourceFragmentPreviewPptBinding>() {
     override fun provideContentView(): Int = R.layout.resource_fragment_preview_ppt
 
     interface OnViewEventHandler {

@@ -12,7 +12,7 @@ import com.solmevan.student.resource.databinding.ResourceFragmentPreviewVideoBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcePreviewVideoFragment : BaseFragment<ResourceFragmentPreviewVideoBinding>() {
+class ResourcePreviewVideoFragment : Hilt_ResourcePreviewVideoFragment<ResourceFragmentPreviewVideoBinding>() {
     // Both view models are shared with the hosting activity
     private val previewViewModel by viewModels<ResourcePreviewViewModel>({ requireActivity() })
     private val videoPlayViewModel by viewModels<VideoPlayViewModel>({ requireActivity() })

@@ -1,0 +1,8 @@
+package com.solmevan.student.user.dialog;
+
+/**
+ * Hilt entry point: the component implements this to field-inject ConfirmAlertDialog.
+ */
+public interface ConfirmAlertDialog_GeneratedInjector {
+  void injectConfirmAlertDialog(ConfirmAlertDialog confirmAlertDialog);
+}

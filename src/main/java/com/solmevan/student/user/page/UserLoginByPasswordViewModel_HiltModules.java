@@ -1,0 +1,44 @@
+package com.solmevan.student.user.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UserLoginByPasswordViewModel_HiltModules {
+  private UserLoginByPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The map value is only a marker; the class key records that UserLoginByPasswordViewModel is
+     * available.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UserLoginByPasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in a map keyed by its class, under the ViewModel type.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UserLoginByPasswordViewModel.class)
+    public abstract ViewModel binds(UserLoginByPasswordViewModel vm);
+  }
+}

@@ -1,0 +1,26 @@
+package com.solmevan.student.user.page;
+
+import dagger.internal.Factory;
+
+public final class UserLoginByPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves all callers. The holder class delays
+   * creating it until first use.
+   */
+  public static UserLoginByPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UserLoginByPasswordViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final UserLoginByPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserLoginByPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
