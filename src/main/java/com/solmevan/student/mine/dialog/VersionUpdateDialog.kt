@@ -48,10 +48,10 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
             // The download needs storage permission. If it is denied, only a toast is shown and
             // confirmCallback does not run.
             requireActivity().jbyRequestPermissions(
-                title = getString(com.solmevan.student.base.R.string.base_explain_external_storage_camera_title),
-                content = getString(com.solmevan.student.base.R.string.base_explain_external_storage_camera_content),
+                customTitle = getString(com.solmevan.student.base.R.string.base_explain_external_storage_camera_title),
+                customInfo = getString(com.solmevan.student.base.R.string.base_explain_external_storage_camera_content),
                 permissions = getStoragePermission(),
-                onSuccess = {
+                onPermit = {
                     val versionUrl = versionUpdateViewModel.getVersionUrl()
                     if (versionUrl != null) {
                         //后台下载apk
@@ -65,7 +65,7 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
                     }
                     confirmCallback?.invoke()
                 },
-                onFailed = {
+                onDeny = {
                     toastMaker.make(R.string.mine_app_update_failed_by_permission)
                 }
             )
@@ -75,7 +75,7 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
     /**
      * Scoped to the activity, so the activity sets the version on the same instance.
      */
-    internal val versionUpdateViewModel : VersionUpdateViewModel by viewModels<VersionUpdateViewModel> { requireActivity() }
+    internal val versionUpdateViewModel : VersionUpdateViewModel by viewModels<VersionUpdateViewModel>({ requireActivity() })
 
     override fun provideContentView(): Int {
         return R.layout.mine_dialog_version_update
@@ -103,8 +103,8 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
 
             // The binder must be an UpdateService.ServiceBinder, or this cast throws.
-            val downLoadService = (service as UpdateService.ServiceBinder).downLoadService
-            downLoadService.setCallBack(OnServiceConnectedDownloadCallBack(this@VersionUpdateDialog))
+            val downLoadService = (service as UpdateService.ServiceBinder).getDownLoadService()
+            downLoadService.callBack = OnServiceConnectedDownloadCallBack(this@VersionUpdateDialog)
         }
 
         override fun onServiceDisconnected(name: ComponentName) {}

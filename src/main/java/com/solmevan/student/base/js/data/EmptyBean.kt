@@ -1,0 +1,6 @@
+package com.solmevan.student.base.js.data
+
+/**
+ * A payload with no fields: JSON `{}`.
+ */
+class EmptyBean
