@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of BaseQrScanMultiActivity: holds the activity component and injects BaseQrScanMultiActivity once the activity has a
- * context.
+ * Base class of BaseQrScanMultiActivity: holds the activity component and injects
+ * BaseQrScanMultiActivity once the activity has a context.
  */
 public abstract class Hilt_BaseQrScanMultiActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of QrImageCodeSelectDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects QrImageCodeSelectDialog when it is attached.
+ * Base class of QrImageCodeSelectDialog: holds the fragment component, hands out a context wrapper
+ * that reaches it, and injects QrImageCodeSelectDialog when it is attached.
  */
 public abstract class Hilt_QrImageCodeSelectDialog<T extends ViewDataBinding> extends BaseFullScreenDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of WXEntryActivity: holds the activity component and injects WXEntryActivity once the activity has a
- * context.
+ * Base class of WXEntryActivity: holds the activity component and injects WXEntryActivity once the
+ * activity has a context.
  */
 public abstract class Hilt_WXEntryActivity<T extends ViewDataBinding> extends BaseJsWebActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of AudioPlayActivity: holds the activity component and injects AudioPlayActivity once the activity has a
- * context.
+ * Base class of AudioPlayActivity: holds the activity component and injects AudioPlayActivity once
+ * the activity has a context.
  */
 public abstract class Hilt_AudioPlayActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

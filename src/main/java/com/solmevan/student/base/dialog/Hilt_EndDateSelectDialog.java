@@ -18,8 +18,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of EndDateSelectDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects EndDateSelectDialog when it is attached.
+ * Base class of EndDateSelectDialog: holds the fragment component, hands out a context wrapper that
+ * reaches it, and injects EndDateSelectDialog when it is attached.
  */
 public abstract class Hilt_EndDateSelectDialog extends DateSelectDialog implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

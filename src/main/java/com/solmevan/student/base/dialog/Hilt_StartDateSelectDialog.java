@@ -18,8 +18,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of StartDateSelectDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects StartDateSelectDialog when it is attached.
+ * Base class of StartDateSelectDialog: holds the fragment component, hands out a context wrapper
+ * that reaches it, and injects StartDateSelectDialog when it is attached.
  */
 public abstract class Hilt_StartDateSelectDialog extends DateSelectDialog implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of CommonAlertDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects CommonAlertDialog when it is attached.
+ * Base class of CommonAlertDialog: holds the fragment component, hands out a context wrapper that
+ * reaches it, and injects CommonAlertDialog when it is attached.
  */
 public abstract class Hilt_CommonAlertDialog<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of EmptyFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects EmptyFragment when it is attached.
+ * Base class of EmptyFragment: holds the fragment component, hands out a context wrapper that
+ * reaches it, and injects EmptyFragment when it is attached.
  */
 public abstract class Hilt_EmptyFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

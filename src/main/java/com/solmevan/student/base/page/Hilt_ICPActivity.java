@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ICPActivity: holds the activity component and injects ICPActivity once the activity has a
- * context.
+ * Base class of ICPActivity: holds the activity component and injects ICPActivity once the activity
+ * has a context.
  */
 public abstract class Hilt_ICPActivity extends SingleWebPageActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ImageShowActivity: holds the activity component and injects ImageShowActivity once the activity has a
- * context.
+ * Base class of ImageShowActivity: holds the activity component and injects ImageShowActivity once
+ * the activity has a context.
  */
 public abstract class Hilt_ImageShowActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ImageShowRotateActivity: holds the activity component and injects ImageShowRotateActivity once the activity has a
- * context.
+ * Base class of ImageShowRotateActivity: holds the activity component and injects
+ * ImageShowRotateActivity once the activity has a context.
  */
 public abstract class Hilt_ImageShowRotateActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -9,7 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of DownloadFileService: holds the service component and injects DownloadFileService before its own onCreate runs.
+ * Base class of DownloadFileService: holds the service component and injects DownloadFileService
+ * before its own onCreate runs.
  */
 public abstract class Hilt_DownloadFileService extends Service implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;

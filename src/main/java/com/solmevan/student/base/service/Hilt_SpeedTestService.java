@@ -9,7 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of SpeedTestService: holds the service component and injects SpeedTestService before its own onCreate runs.
+ * Base class of SpeedTestService: holds the service component and injects SpeedTestService before
+ * its own onCreate runs.
  */
 public abstract class Hilt_SpeedTestService extends Service implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;

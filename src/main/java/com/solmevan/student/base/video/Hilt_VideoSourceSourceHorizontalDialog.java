@@ -21,8 +21,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of VideoSourceSourceHorizontalDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects VideoSourceSourceHorizontalDialog when it is attached.
+ * Base class of VideoSourceSourceHorizontalDialog: holds the fragment component, hands out a
+ * context wrapper that reaches it, and injects VideoSourceSourceHorizontalDialog when it is
+ * attached.
  */
 public abstract class Hilt_VideoSourceSourceHorizontalDialog<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

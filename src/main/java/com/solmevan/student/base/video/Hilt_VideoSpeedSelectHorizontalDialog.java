@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of VideoSpeedSelectHorizontalDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects VideoSpeedSelectHorizontalDialog when it is attached.
+ * Base class of VideoSpeedSelectHorizontalDialog: holds the fragment component, hands out a context
+ * wrapper that reaches it, and injects VideoSpeedSelectHorizontalDialog when it is attached.
  */
 public abstract class Hilt_VideoSpeedSelectHorizontalDialog<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

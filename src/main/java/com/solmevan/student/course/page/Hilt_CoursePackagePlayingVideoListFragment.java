@@ -21,8 +21,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of CoursePackagePlayingVideoListFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects CoursePackagePlayingVideoListFragment when it is attached.
+ * Base class of CoursePackagePlayingVideoListFragment: holds the fragment component, hands out a
+ * context wrapper that reaches it, and injects CoursePackagePlayingVideoListFragment when it is
+ * attached.
  */
 public abstract class Hilt_CoursePackagePlayingVideoListFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

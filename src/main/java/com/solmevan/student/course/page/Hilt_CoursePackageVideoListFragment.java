@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of CoursePackageVideoListFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects CoursePackageVideoListFragment when it is attached.
+ * Base class of CoursePackageVideoListFragment: holds the fragment component, hands out a context
+ * wrapper that reaches it, and injects CoursePackageVideoListFragment when it is attached.
  */
 public abstract class Hilt_CoursePackageVideoListFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

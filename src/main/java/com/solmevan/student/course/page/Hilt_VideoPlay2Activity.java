@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of VideoPlay2Activity: holds the activity component and injects VideoPlay2Activity once the activity has a
- * context.
+ * Base class of VideoPlay2Activity: holds the activity component and injects VideoPlay2Activity
+ * once the activity has a context.
  */
 public abstract class Hilt_VideoPlay2Activity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

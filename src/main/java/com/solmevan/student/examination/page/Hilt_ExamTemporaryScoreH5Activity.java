@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ExamTemporaryScoreH5Activity: holds the activity component and injects ExamTemporaryScoreH5Activity once the activity has a
- * context.
+ * Base class of ExamTemporaryScoreH5Activity: holds the activity component and injects
+ * ExamTemporaryScoreH5Activity once the activity has a context.
  */
 public abstract class Hilt_ExamTemporaryScoreH5Activity<T extends ViewDataBinding> extends BaseJsWebActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

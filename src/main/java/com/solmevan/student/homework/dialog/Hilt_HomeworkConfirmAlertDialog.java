@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of HomeworkConfirmAlertDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects HomeworkConfirmAlertDialog when it is attached.
+ * Base class of HomeworkConfirmAlertDialog: holds the fragment component, hands out a context
+ * wrapper that reaches it, and injects HomeworkConfirmAlertDialog when it is attached.
  */
 public abstract class Hilt_HomeworkConfirmAlertDialog<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of HomeworkAnswerSheetH5Activity: holds the activity component and injects HomeworkAnswerSheetH5Activity once the activity has a
- * context.
+ * Base class of HomeworkAnswerSheetH5Activity: holds the activity component and injects
+ * HomeworkAnswerSheetH5Activity once the activity has a context.
  */
 public abstract class Hilt_HomeworkAnswerSheetH5Activity<T extends ViewDataBinding> extends BaseJsWebActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of HomeworkPreviewActivity: holds the activity component and injects HomeworkPreviewActivity once the activity has a
- * context.
+ * Base class of HomeworkPreviewActivity: holds the activity component and injects
+ * HomeworkPreviewActivity once the activity has a context.
  */
 public abstract class Hilt_HomeworkPreviewActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

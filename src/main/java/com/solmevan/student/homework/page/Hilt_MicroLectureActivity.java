@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of MicroLectureActivity: holds the activity component and injects MicroLectureActivity once the activity has a
- * context.
+ * Base class of MicroLectureActivity: holds the activity component and injects MicroLectureActivity
+ * once the activity has a context.
  */
 public abstract class Hilt_MicroLectureActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

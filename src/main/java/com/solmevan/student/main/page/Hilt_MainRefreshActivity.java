@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of MainRefreshActivity: holds the activity component and injects MainRefreshActivity once the activity has a
- * context.
+ * Base class of MainRefreshActivity: holds the activity component and injects MainRefreshActivity
+ * once the activity has a context.
  */
 public abstract class Hilt_MainRefreshActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of VersionUpdateDialog: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects VersionUpdateDialog when it is attached.
+ * Base class of VersionUpdateDialog: holds the fragment component, hands out a context wrapper that
+ * reaches it, and injects VersionUpdateDialog when it is attached.
  */
 public abstract class Hilt_VersionUpdateDialog<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of MineReportComplaintsActivity: holds the activity component and injects MineReportComplaintsActivity once the activity has a
- * context.
+ * Base class of MineReportComplaintsActivity: holds the activity component and injects
+ * MineReportComplaintsActivity once the activity has a context.
  */
 public abstract class Hilt_MineReportComplaintsActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of MineUnRegisterStatementActivity: holds the activity component and injects MineUnRegisterStatementActivity once the activity has a
- * context.
+ * Base class of MineUnRegisterStatementActivity: holds the activity component and injects
+ * MineUnRegisterStatementActivity once the activity has a context.
  */
 public abstract class Hilt_MineUnRegisterStatementActivity extends SingleWebPageActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of NewRecordActivity: holds the activity component and injects NewRecordActivity once the activity has a
- * context.
+ * Base class of NewRecordActivity: holds the activity component and injects NewRecordActivity once
+ * the activity has a context.
  */
 public abstract class Hilt_NewRecordActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of PersonalInfoCollectionFormActivity: holds the activity component and injects PersonalInfoCollectionFormActivity once the activity has a
- * context.
+ * Base class of PersonalInfoCollectionFormActivity: holds the activity component and injects
+ * PersonalInfoCollectionFormActivity once the activity has a context.
  */
 public abstract class Hilt_PersonalInfoCollectionFormActivity extends SingleWebPageActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of SelfManageActivity: holds the activity component and injects SelfManageActivity once the activity has a
- * context.
+ * Base class of SelfManageActivity: holds the activity component and injects SelfManageActivity
+ * once the activity has a context.
  */
 public abstract class Hilt_SelfManageActivity<T extends ViewDataBinding> extends BaseJsWebActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

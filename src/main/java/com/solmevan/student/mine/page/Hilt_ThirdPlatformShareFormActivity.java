@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ThirdPlatformShareFormActivity: holds the activity component and injects ThirdPlatformShareFormActivity once the activity has a
- * context.
+ * Base class of ThirdPlatformShareFormActivity: holds the activity component and injects
+ * ThirdPlatformShareFormActivity once the activity has a context.
  */
 public abstract class Hilt_ThirdPlatformShareFormActivity extends SingleWebPageActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -9,7 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of UpdateService: holds the service component and injects UpdateService before its own onCreate runs.
+ * Base class of UpdateService: holds the service component and injects UpdateService before its own
+ * onCreate runs.
  */
 public abstract class Hilt_UpdateService extends Service implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of NotebookAnalysisActivity: holds the activity component and injects NotebookAnalysisActivity once the activity has a
- * context.
+ * Base class of NotebookAnalysisActivity: holds the activity component and injects
+ * NotebookAnalysisActivity once the activity has a context.
  */
 public abstract class Hilt_NotebookAnalysisActivity<T extends ViewDataBinding> extends BaseJsWebActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of QuestionListTimedFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects QuestionListTimedFragment when it is attached.
+ * Base class of QuestionListTimedFragment: holds the fragment component, hands out a context
+ * wrapper that reaches it, and injects QuestionListTimedFragment when it is attached.
  */
 public abstract class Hilt_QuestionListTimedFragment<T extends ViewDataBinding> extends BaseJsWebFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of UserAgreementActivity: holds the activity component and injects UserAgreementActivity once the activity has a
- * context.
+ * Base class of UserAgreementActivity: holds the activity component and injects
+ * UserAgreementActivity once the activity has a context.
  */
 public abstract class Hilt_UserAgreementActivity extends SingleWebPageActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of UserPrivacyActivity: holds the activity component and injects UserPrivacyActivity once the activity has a
- * context.
+ * Base class of UserPrivacyActivity: holds the activity component and injects UserPrivacyActivity
+ * once the activity has a context.
  */
 public abstract class Hilt_UserPrivacyActivity extends SingleWebPageActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -19,8 +19,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ReportDetailActivity: holds the activity component and injects ReportDetailActivity once the activity has a
- * context.
+ * Base class of ReportDetailActivity: holds the activity component and injects ReportDetailActivity
+ * once the activity has a context.
  */
 public abstract class Hilt_ReportDetailActivity<T extends ViewDataBinding> extends BaseJsWebActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

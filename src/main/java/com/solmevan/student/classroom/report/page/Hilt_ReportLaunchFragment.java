@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ReportLaunchFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects ReportLaunchFragment when it is attached.
+ * Base class of ReportLaunchFragment: holds the fragment component, hands out a context wrapper
+ * that reaches it, and injects ReportLaunchFragment when it is attached.
  */
 public abstract class Hilt_ReportLaunchFragment<T extends ViewDataBinding> extends BaseJsWebFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

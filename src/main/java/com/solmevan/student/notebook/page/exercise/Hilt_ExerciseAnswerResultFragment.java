@@ -21,8 +21,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ExerciseAnswerResultFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects ExerciseAnswerResultFragment when it is attached.
+ * Base class of ExerciseAnswerResultFragment: holds the fragment component, hands out a context
+ * wrapper that reaches it, and injects ExerciseAnswerResultFragment when it is attached.
  */
 public abstract class Hilt_ExerciseAnswerResultFragment<T extends ViewDataBinding> extends BaseJsWebFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

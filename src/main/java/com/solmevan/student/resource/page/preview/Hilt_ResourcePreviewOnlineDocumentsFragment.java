@@ -21,8 +21,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of ResourcePreviewOnlineDocumentsFragment: holds the fragment component, hands out a context wrapper that reaches it,
- * and injects ResourcePreviewOnlineDocumentsFragment when it is attached.
+ * Base class of ResourcePreviewOnlineDocumentsFragment: holds the fragment component, hands out a
+ * context wrapper that reaches it, and injects ResourcePreviewOnlineDocumentsFragment when it is
+ * attached.
  */
 public abstract class Hilt_ResourcePreviewOnlineDocumentsFragment<T extends ViewDataBinding> extends BaseJsWebFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
