@@ -58,7 +58,7 @@ internal class UserLaunchActivity : BaseActivity<UserActivityLaunchBinding>(), P
         userManager.clearLocalInfo()
 
         // 当回到登录页的时候来拉取一次最新的密钥
-        userManager.getSystemFactor()
+        userManager.systemFactor
             .subscribeOnIO()
             .observeOnMain()
             .`as`(

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.solmevan.lib.common.R;
 
 /**
- * Binding for the common_activity_container layout: the status bar space baseVHead above the
- * container baseFlContainer that holds a page's own layout. It has no variables.
+ * Binding for the common_activity_container layout: the root parentContainer (padded for the
+ * status bar), the status bar space baseVHead above the container baseFlContainer that holds a
+ * page's own layout. It has no variables.
  */
 public abstract class CommonActivityContainerBinding extends ViewDataBinding {
   @NonNull
@@ -23,11 +25,16 @@ public abstract class CommonActivityContainerBinding extends ViewDataBinding {
   @NonNull
   public final View baseVHead;
 
+  @NonNull
+  public final LinearLayout parentContainer;
+
   protected CommonActivityContainerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout baseFlContainer, View baseVHead) {
+      int _localFieldCount, FrameLayout baseFlContainer, View baseVHead,
+      LinearLayout parentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baseFlContainer = baseFlContainer;
     this.baseVHead = baseVHead;
+    this.parentContainer = parentContainer;
   }
 
   @NonNull

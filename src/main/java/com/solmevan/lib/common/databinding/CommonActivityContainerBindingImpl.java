@@ -23,9 +23,6 @@ public class CommonActivityContainerBindingImpl extends CommonActivityContainerB
     sViewsWithIds.put(R.id.base_fl_container, 2);
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-
   public CommonActivityContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -33,9 +30,9 @@ public class CommonActivityContainerBindingImpl extends CommonActivityContainerB
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[2]
         , (android.view.View) bindings[1]
+        , (android.widget.LinearLayout) bindings[0]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.parentContainer.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();

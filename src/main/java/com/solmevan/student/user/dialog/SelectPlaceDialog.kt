@@ -40,7 +40,7 @@ class SelectPlaceDialog : BaseDialogFragment<UserDialogSelectPlaceBinding>() {
             }
             // A null or empty children list both count as a leaf, so the full region path is
             // handed to the bind page.
-            bindViewModel.setSelectedPlace(viewModel.selectedRegions)
+            bindViewModel.setSelectedPlace(viewModel.getSelectedRegions())
             // The school list is cleared because the place changed.
             selectSchoolViewModel.setSchools(emptyList())
             dismiss()

@@ -27,7 +27,7 @@ class SelectSchoolDialog : BaseBindingDialog<UserDialogSelectSchoolBinding>() {
 
     override fun provideDialogHeight(): Int {
         // Multiplies before dividing so integer math keeps precision: a 2000px screen gives 1600.
-        return deviceInfo.getScreenHeight() * 4 / 5
+        return deviceInfo.screenHeight * 4 / 5
     }
 
     /**

@@ -61,7 +61,7 @@ class UserWhiteLoginDialog : Hilt_UserWhiteLoginDialog<UserDialogWhiteLoginBindi
                                 startCountDown()
                                 // Marks that a countdown has run once the first code is sent.
                                 // close() sets this back to true.
-                                userWhiteLoginDialogViewModel.isFirstCountDown().value = false
+                                userWhiteLoginDialogViewModel.isFirstCountDown.value = false
                             }, {
                                 toastMaker.make(it.message.toString())
                             })
@@ -114,7 +114,7 @@ class UserWhiteLoginDialog : Hilt_UserWhiteLoginDialog<UserDialogWhiteLoginBindi
                 fastDoubleClickFilter.filterFastDoubleClick(1) {
                     userWhiteLoginDialogViewModel.clearInput()
                     // Resets the first-countdown flag so the next opening starts fresh.
-                    userWhiteLoginDialogViewModel.isFirstCountDown().value = true
+                    userWhiteLoginDialogViewModel.isFirstCountDown.value = true
                     dismissDialog(this@UserWhiteLoginDialog, parentFragmentManager)
                 }
             }

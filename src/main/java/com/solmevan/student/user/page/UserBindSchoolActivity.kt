@@ -35,13 +35,13 @@ class UserBindSchoolActivity : Hilt_UserBindSchoolActivity<UserActivityBindSchoo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Missing user fields fall back to empty strings and type 2.
-        userBindSchoolViewModel.registeredUser = RegisterResponse(
+        userBindSchoolViewModel.setRegisteredUser(RegisterResponse(
             userManager.userId,
             userManager.user?.nickName ?: "",
             userManager.user?.realName ?: "",
             userManager.user?.mobile ?: "",
             userManager.user?.typeInfo ?: 2
-        )
+        ))
         // Runs on every onCreate, including recreation, so the flow always restarts at enrollment
         // year.
         switchPage(LoginPage(index = LoginPageIndex.SelectEnrollmentYear))

@@ -187,7 +187,7 @@ class UserBindSchoolViewModel @Inject constructor(
             provinceId = mSelectedProvince.value?.id ?: "",
             cityId = mSelectedCity.value?.id ?: "",
             areaId = mSelectedArea.value?.id ?: "",
-            attribute = mSelectedPhase.value?.attribute?.id ?: ""
+            phaseId = mSelectedPhase.value?.attribute?.id ?: ""
         ).map { it.records }
     }
 
@@ -197,15 +197,15 @@ class UserBindSchoolViewModel @Inject constructor(
      */
     fun bindSchool(): Single<LoginResult> {
         return userRegister.bind(
-            token = user!!.id,
-            schoolPeriod = mSelectedPhase.value!!.attribute.id!!,
+            userId = user!!.id,
+            phaseId = mSelectedPhase.value!!.attribute.id!!,
             schoolId = mSelectedSchoolId.value ?: "",
             schoolName = mSelectedSchoolName.value,
-            province = mSelectedProvince.value!!.id,
-            city = mSelectedCity.value!!.id,
-            area = mSelectedArea.value?.id,
-            schoolClass = null,
-            entranceTime = mSelectedYear.value!!.attribute.attributeValue
+            provinceId = mSelectedProvince.value!!.id,
+            cityId = mSelectedCity.value!!.id,
+            areaId = mSelectedArea.value?.id,
+            courseId = null,
+            enrollmentYear = mSelectedYear.value!!.attribute.attributeValue
         )
     }
 

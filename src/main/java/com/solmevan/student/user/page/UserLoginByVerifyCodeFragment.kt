@@ -98,8 +98,8 @@ class UserLoginByVerifyCodeFragment : MvvmFragment<UserFragmentLoginByVerifyCode
                         userLoginByVerifyCodeViewModel.logout()
                             .subscribeOnIO()
                             .observeOnMain()
-                            .`as`<Any>(
-                                AutoDispose.autoDisposable(
+                            .`as`(
+                                AutoDispose.autoDisposable<Any>(
                                     AndroidLifecycleScopeProvider.from(
                                         this@UserLoginByVerifyCodeFragment,
                                         Lifecycle.Event.ON_DESTROY

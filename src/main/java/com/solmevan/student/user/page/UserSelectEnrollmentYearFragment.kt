@@ -28,9 +28,9 @@ class UserSelectEnrollmentYearFragment : Hilt_UserSelectEnrollmentYearFragment<U
      * The owner is the activity, so this ViewModel is shared with the activity's other login pages
      * and keeps its state across page switches.
      */
-    private val userBindSchoolViewModel: UserBindSchoolViewModel by viewModels {
+    private val userBindSchoolViewModel: UserBindSchoolViewModel by viewModels({
         requireActivity()
-    }
+    })
 
     interface ClickHandler : IPhaseItemClickHandler,IEnrollmentYearItemClickHandler {
         fun toLogin()
@@ -44,13 +44,13 @@ class UserSelectEnrollmentYearFragment : Hilt_UserSelectEnrollmentYearFragment<U
             // Input is cleared first because the activity-scoped ViewModel would otherwise still
             // hold this flow's selections when the user comes back.
             userBindSchoolViewModel.clearInput()
-            (activity as? PageSelector<LoginPageIndex, LoginPage>)?.switchPage(
+            (activity as? PageSelector)?.switchPage(
                 LoginPage(LoginPageIndex.LoginByPassword)
             )
         }
 
         override fun toNext() {
-            (activity as? PageSelector<LoginPageIndex, LoginPage>)?.switchPage(
+            (activity as? PageSelector)?.switchPage(
                 LoginPage(LoginPageIndex.SelectSchool)
             )
         }

@@ -13,4 +13,10 @@ data class Attribute (
     val ordered: String?,
     val updateBy: String?,
     val updateTime: String?
-)
+) {
+    /**
+     * An attribute made on the device for one year (an enrollment year): the year is both its id
+     * and its value.
+     */
+    constructor(year: String) : this(null, year, null, null, null, year, null, null, null)
+}

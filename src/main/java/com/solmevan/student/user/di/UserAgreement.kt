@@ -1,0 +1,10 @@
+package com.solmevan.student.user.di
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the clickable "user agreement" text that SpannableStringModule provides.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UserAgreement

@@ -1,0 +1,10 @@
+package com.solmevan.student.user.di
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the clickable "privacy policy" text that SpannableStringModule provides.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UserPrivacy
