@@ -34,17 +34,17 @@ class ClientSessionProvider @Inject constructor(
      */
     var session: String
         set(value) {
-            userSharePreferencesManager.setClientSession(value)
+            userSharePreferencesManager.clientSession = value
             commonParamsInterceptor?.setClientSession(value)
         }
-        get() = userSharePreferencesManager.getClientSession()
+        get() = userSharePreferencesManager.clientSession
 
     init {
         // 首次使用时生成一个随机的 session
-        if (TextUtils.isEmpty(userSharePreferencesManager.getClientSession())) {
+        if (TextUtils.isEmpty(userSharePreferencesManager.clientSession)) {
             // Writes straight to preferences, bypassing the setter, so the interceptor is never
             // told about this generated UUID.
-            userSharePreferencesManager.setClientSession(UUID.randomUUID().toString())
+            userSharePreferencesManager.clientSession = UUID.randomUUID().toString()
         }
     }
 }

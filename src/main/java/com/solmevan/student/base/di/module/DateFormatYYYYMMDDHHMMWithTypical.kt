@@ -1,0 +1,10 @@
+package com.solmevan.student.base.di.module
+
+import javax.inject.Qualifier
+
+/**
+ * The DateTimeFormatter of the pattern ISO local date-time (yyyy-MM-ddTHH:mm:ss).
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class DateFormatYYYYMMDDHHMMWithTypical

@@ -1,0 +1,10 @@
+package com.solmevan.student.base.di.module
+
+import javax.inject.Qualifier
+
+/**
+ * The DateTimeFormatter of the pattern yyyy-MM-dd HH:mm.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class DateFormatYYYYMMDDHHWithCenterLine

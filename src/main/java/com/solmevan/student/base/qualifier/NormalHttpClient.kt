@@ -1,0 +1,10 @@
+package com.solmevan.student.base.qualifier
+
+import javax.inject.Qualifier
+
+/**
+ * The OkHttpClient of the backend services: common parameters, token refresh and error handling.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class NormalHttpClient
