@@ -74,7 +74,7 @@ class UserManager constructor(
             localLogout()
         }
 
-    private var mUser: User? = userSharePreferencesManager.user
+    private var mUser: User? = userSharePreferencesManager.getUser()
 
     /** 退出登录 之后做的处理 */
     private val logoutCallbacks: MutableSet<(() -> Unit)> =
@@ -121,8 +121,8 @@ class UserManager constructor(
      * The stored expiry is compared with `System.currentTimeMillis()`, so it is treated as an
      * epoch-millisecond deadline.
      */
-    override val hasToken: Boolean
-        get() = !TextUtils.isEmpty(userSharePreferencesManager.accessToken) &&
+    override fun getHasToken(): Boolean =
+        !TextUtils.isEmpty(userSharePreferencesManager.accessToken) &&
                 userSharePreferencesManager.accessTokenExpiredTime > System.currentTimeMillis()
 
     override fun getAccessToken(): Single<String> {
@@ -477,13 +477,13 @@ class UserManager constructor(
     override fun updateUserLocal(user: User?) {
         if (user == null) return
         mUser = user
-        userSharePreferencesManager.user = user
+        userSharePreferencesManager.setUser(user)
     }
 
     private fun updateUser(user: User?) {
         if (user == null) return
         mUser = user
-        userSharePreferencesManager.user = user
+        userSharePreferencesManager.setUser(user)
     }
 
     private fun saveToken(accessToken: String, token: String, accessTokenExpiredTime: Long) {
@@ -500,7 +500,7 @@ class UserManager constructor(
         userSharePreferencesManager.deleteRefreshToken()
         userSharePreferencesManager.deleteAccessTokenExpiredTime()
         // `third` is reset together with the tokens on every local logout.
-        userSharePreferencesManager.third = false
+        userSharePreferencesManager.isThird = false
     }
 
     override fun register(loginResult: LoginResult) {

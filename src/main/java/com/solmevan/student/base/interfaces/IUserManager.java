@@ -1,58 +1,68 @@
-package com.solmevan.student.base.interfaces
+package com.solmevan.student.base.interfaces;
 
-import com.solmevan.student.base.api.response.LoginResult
-import com.solmevan.student.base.api.response.User
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import io.reactivex.Completable
-import io.reactivex.Single
+import com.solmevan.student.base.api.response.LoginResult;
+import com.solmevan.student.base.api.response.User;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 用户中心接口描述
  */
-interface IUserManager {
+public interface IUserManager {
 
     /**
      * Takes a callback with no arguments and no result. This interface gives no way to remove a
      * callback once it is registered.
      */
-    fun registerLogoutCallback(callback: () -> Unit)
+    void registerLogoutCallback(@NonNull Function0<Unit> callback);
 
     /**
      * 获取用户信息
      */
-    val user: User?
+    @Nullable
+    User getUser();
 
     /**
      * 获取用户id
      */
-    val userId: String
+    @NonNull
+    String getUserId();
 
     /**
      * 用户是否登录
      */
-    val isLoggedIn: Boolean
+    boolean isLoggedIn();
 
     /**
      * 异步获取用户Token
      */
-    val token: Single<String>
+    @NonNull
+    Single<String> getToken();
 
     /**
      * 用户登录重置用户信息
      * @param loginResponse LoginResult
      */
-    fun resetUserInfo(loginResponse: LoginResult)
+    void resetUserInfo(@NonNull LoginResult loginResponse);
 
     /**
      * 用户登录重置用户信息
      * @param loginResponse LoginResult
      */
-    fun cooperateLoginResetUserInfo(loginResponse: LoginResult)
+    void cooperateLoginResetUserInfo(@NonNull LoginResult loginResponse);
 
     /**
      * 缓存登陆的结果
      */
-    fun getCacheLoginResult(): LoginResult?
+    @Nullable
+    LoginResult getCacheLoginResult();
 
     /**
      * 账号密码登录
@@ -60,7 +70,8 @@ interface IUserManager {
      * @param password String
      * @return Single<LoginResult>
      */
-    fun login(userName: String, password: String): Single<LoginResult>
+    @NonNull
+    Single<LoginResult> login(@NonNull String userName, @NonNull String password);
 
     /**
      * 手机号验证码登录
@@ -68,7 +79,8 @@ interface IUserManager {
      * @param code String
      * @return Single<LoginResult>
      */
-    fun loginByVerifyCode(mobile: String, code: String): Single<LoginResult>
+    @NonNull
+    Single<LoginResult> loginByVerifyCode(@NonNull String mobile, @NonNull String code);
 
     /**
      * 白名单登录
@@ -77,82 +89,88 @@ interface IUserManager {
      * @param code String
      * @return Single<LoginResult>
      */
-    fun loginByWhite(loginAccount: String, // 登录账号
-                     mobile: String,
-                     code: String
-    ): Single<LoginResult>
+    @NonNull
+    Single<LoginResult> loginByWhite(@NonNull String loginAccount, // 登录账号
+                                     @NonNull String mobile,
+                                     @NonNull String code);
 
     /**
      * 登出
      * @return Completable
      */
-    fun logout(): Completable
+    @NonNull
+    Completable logout();
 
     /**
      * 更新手机号码本地存储
      * @param phone String
      */
-    fun updatePhoneLocal(phone: String)
+    void updatePhoneLocal(@NonNull String phone);
 
     /**
      * 更新用户本地存储
      * @param user User
      */
-    fun updateUserLocal(user: User)
+    void updateUserLocal(User user);
 
     /**
      * 清除本地变量
      */
-    fun clearLocalInfo()
+    void clearLocalInfo();
 
     /**
      * 重置新的加密工具类
      */
-    fun resetEncryptEncoderFactor()
+    void resetEncryptEncoderFactor();
 
     /**
      * 获取systemFactor
      */
-    fun systemFactor(): Single<String>
+    @NonNull
+    Single<String> systemFactor();
 
     /**
      * Exists alongside the systemFactor() function with the same Single<String> type. Kotlin
      * allows both because the property is read through a getter with a different name.
      */
-    val systemFactor: Single<String>
+    @NonNull
+    Single<String> getSystemFactor();
 
-    fun register(loginResult: LoginResult)
+    void register(@NonNull LoginResult loginResult);
 
     /**
      * 获取验证码保存
      * @param factor String
      */
-    fun saveSystemFactor(factor: String)
+    void saveSystemFactor(@NonNull String factor);
 
     /**
      * 更新验证码防止重复获取
      * @param code String
      */
-    fun updateSystemFactor(code: String)
+    void updateSystemFactor(@NonNull String code);
 
     /**
      * 更新access token
      */
-    fun refreshLoginInfo(): Single<LoginResult>
+    @NonNull
+    Single<LoginResult> refreshLoginInfo();
 
     /**
      * 获取用户access token
      */
-    val accessToken: Single<String>
+    @NonNull
+    Single<String> getAccessToken();
 
     /**
      * 是否存在token
      */
-    val hasToken: Boolean
+    boolean getHasToken();
 
     /**
      * Overloads the no-argument refreshLoginInfo(). Both return Single<LoginResult>, so callers
      * pick one by whether they have a key to pass.
      */
-    fun refreshLoginInfo(key: String): Single<LoginResult>
+    @NonNull
+    Single<LoginResult> refreshLoginInfo(@NonNull String key);
 }
