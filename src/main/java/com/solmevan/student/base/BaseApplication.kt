@@ -41,7 +41,7 @@ open class BaseApplication : Application() {
         val info: PackageInfo = packageManager.getPackageInfo(packageName, 0)
         @Suppress("DEPRECATION")
         getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE).edit()
-            .putStringSet(Consts.AROUTER_SP_KEY_MAP, setOf(ROUTES + "Providers" + Consts.SEPARATOR + "app"))
+            .putStringSet(Consts.AROUTER_SP_KEY_MAP, ROUTE_TABLES)
             .putString(Consts.LAST_VERSION_NAME, info.versionName)
             .putInt(Consts.LAST_VERSION_CODE, info.versionCode)
             .commit()
@@ -58,6 +58,13 @@ open class BaseApplication : Application() {
 
     companion object {
         private const val ROUTES = Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR
+
+        /** ARouter's own tables (its interceptor and autowired services) and the app's providers. */
+        private val ROUTE_TABLES = setOf(
+            ROUTES + "Root" + Consts.SEPARATOR + "arouterapi",
+            ROUTES + "Providers" + Consts.SEPARATOR + "arouterapi",
+            ROUTES + "Providers" + Consts.SEPARATOR + "app"
+        )
 
         /** The first path segment of every route of the app. */
         private val ROUTE_GROUPS = listOf(

@@ -3,6 +3,7 @@ package com.solmevan.student.hide;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class HideEnvironmentSettingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HideEnvironmentSettingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters, so the value is always true.
       return true;
@@ -37,6 +39,7 @@ public final class HideEnvironmentSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HideEnvironmentSettingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HideEnvironmentSettingViewModel vm);
   }
 }

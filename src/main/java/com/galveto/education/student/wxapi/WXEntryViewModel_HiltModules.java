@@ -3,6 +3,7 @@ package com.galveto.education.student.wxapi;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -21,6 +22,7 @@ public final class WXEntryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WXEntryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WXEntryViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WXEntryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WXEntryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

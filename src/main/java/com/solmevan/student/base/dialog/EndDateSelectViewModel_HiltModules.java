@@ -3,6 +3,7 @@ package com.solmevan.student.base.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class EndDateSelectViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EndDateSelectViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key matters here; the value is a constant marker.
       return true;
@@ -37,6 +39,7 @@ public final class EndDateSelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EndDateSelectViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EndDateSelectViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.solmevan.student.base.video;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class VideoPlayViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoPlayViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoPlayViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class VideoPlayViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoPlayViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is always true. This entry only records the key.
       return true;

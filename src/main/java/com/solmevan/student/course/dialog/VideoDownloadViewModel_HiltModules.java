@@ -3,6 +3,7 @@ package com.solmevan.student.course.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class VideoDownloadViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VideoDownloadViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoDownloadViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class VideoDownloadViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VideoDownloadViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key carries information here; the value is always true.
       return true;

@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class CacheVideoPlayViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CacheVideoPlayViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CacheVideoPlayViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CacheVideoPlayViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CacheVideoPlayViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key carries information here; the value is always true.
       return true;

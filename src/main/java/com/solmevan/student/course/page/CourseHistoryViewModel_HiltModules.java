@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class CourseHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CourseHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data. Only the presence of the CourseHistoryViewModel key matters.
       return true;
@@ -37,6 +39,7 @@ public final class CourseHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CourseHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CourseHistoryViewModel vm);
   }
 }

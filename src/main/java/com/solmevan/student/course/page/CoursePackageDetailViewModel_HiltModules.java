@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class CoursePackageDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoursePackageDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data. Only the presence of the CoursePackageDetailViewModel key
       // matters.
@@ -38,6 +40,7 @@ public final class CoursePackageDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoursePackageDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoursePackageDetailViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class CoursePackageIntroduceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoursePackageIntroduceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data. Only the presence of the CoursePackageIntroduceViewModel key
       // matters.
@@ -38,6 +40,7 @@ public final class CoursePackageIntroduceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoursePackageIntroduceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoursePackageIntroduceViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class CoursePackagePlayingVideoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoursePackagePlayingVideoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoursePackagePlayingVideoListViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class CoursePackagePlayingVideoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoursePackagePlayingVideoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key matters here. The constant true just marks this view model as present.
       return true;

@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class CoursePackageVideoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoursePackageVideoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoursePackageVideoListViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class CoursePackageVideoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoursePackageVideoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The key is what counts. The value true only flags that the view model is registered.
       return true;

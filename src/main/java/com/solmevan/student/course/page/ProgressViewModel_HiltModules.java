@@ -3,6 +3,7 @@ package com.solmevan.student.course.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class ProgressViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProgressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProgressViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ProgressViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProgressViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

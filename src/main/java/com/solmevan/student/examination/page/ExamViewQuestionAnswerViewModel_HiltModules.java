@@ -3,6 +3,7 @@ package com.solmevan.student.examination.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ExamViewQuestionAnswerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ExamViewQuestionAnswerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExamViewQuestionAnswerViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ExamViewQuestionAnswerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ExamViewQuestionAnswerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.homework.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -19,6 +20,7 @@ public final class ToDownloadViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ToDownloadViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ToDownloadViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class ToDownloadViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ToDownloadViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.homework.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -24,6 +25,7 @@ public final class UpLoadImageViewModel_HiltModules {
     @LazyClassKey(
         UpLoadImageViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(UpLoadImageViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class UpLoadImageViewModel_HiltModules {
     @LazyClassKey(
         UpLoadImageViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.main.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class HomePageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HomePageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HomePageViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class HomePageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HomePageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.main.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class MainHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MainHomeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MainHomeViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MainHomeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MainHomeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

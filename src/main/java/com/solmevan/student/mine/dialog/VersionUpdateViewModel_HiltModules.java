@@ -3,6 +3,7 @@ package com.solmevan.student.mine.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -20,6 +21,7 @@ public final class VersionUpdateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VersionUpdateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -37,6 +39,7 @@ public final class VersionUpdateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VersionUpdateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VersionUpdateViewModel vm);
 
     private BindsModule() {

@@ -3,6 +3,7 @@ package com.solmevan.student.mine.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -25,6 +26,7 @@ public final class MineInfoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MineInfoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MineInfoListViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class MineInfoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MineInfoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.mine.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -25,6 +26,7 @@ public final class MineLaunchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MineLaunchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MineLaunchViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class MineLaunchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MineLaunchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

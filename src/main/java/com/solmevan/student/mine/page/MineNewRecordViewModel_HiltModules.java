@@ -3,6 +3,7 @@ package com.solmevan.student.mine.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class MineNewRecordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MineNewRecordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MineNewRecordViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MineNewRecordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MineNewRecordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the presence of the map key matters here; the value is always true.
       return true;

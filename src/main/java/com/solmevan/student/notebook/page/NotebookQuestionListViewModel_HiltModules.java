@@ -3,6 +3,7 @@ package com.solmevan.student.notebook.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -25,6 +26,7 @@ public final class NotebookQuestionListViewModel_HiltModules {
     @LazyClassKey(
         NotebookQuestionListViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class NotebookQuestionListViewModel_HiltModules {
     @LazyClassKey(
         NotebookQuestionListViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(NotebookQuestionListViewModel vm);
   }
 }

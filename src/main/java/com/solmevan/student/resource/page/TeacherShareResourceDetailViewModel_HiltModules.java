@@ -3,6 +3,7 @@ package com.solmevan.student.resource.page;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class TeacherShareResourceDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TeacherShareResourceDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TeacherShareResourceDetailViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class TeacherShareResourceDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TeacherShareResourceDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.user.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class UserWhiteLoginDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserWhiteLoginDialogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserWhiteLoginDialogViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class UserWhiteLoginDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserWhiteLoginDialogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

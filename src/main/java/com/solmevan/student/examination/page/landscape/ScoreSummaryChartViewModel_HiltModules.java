@@ -3,6 +3,7 @@ package com.solmevan.student.examination.page.landscape;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ScoreSummaryChartViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ScoreSummaryChartViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ScoreSummaryChartViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ScoreSummaryChartViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ScoreSummaryChartViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.examination.page.landscape;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ScoreSummaryFormViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ScoreSummaryFormViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ScoreSummaryFormViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ScoreSummaryFormViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ScoreSummaryFormViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.notebook.page.exercise;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -19,6 +20,7 @@ public final class ExerciseAnswerResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ExerciseAnswerResultViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExerciseAnswerResultViewModel viewModel);
   }
 
@@ -33,6 +35,7 @@ public final class ExerciseAnswerResultViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ExerciseAnswerResultViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.solmevan.student.notebook.page.exercise;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class QuestionExerciseViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(QuestionExerciseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QuestionExerciseViewModel viewModel);
   }
 
@@ -36,6 +38,7 @@ public final class QuestionExerciseViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(QuestionExerciseViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

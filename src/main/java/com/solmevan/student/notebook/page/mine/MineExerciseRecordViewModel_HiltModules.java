@@ -3,6 +3,7 @@ package com.solmevan.student.notebook.page.mine;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class MineExerciseRecordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MineExerciseRecordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MineExerciseRecordViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class MineExerciseRecordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MineExerciseRecordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

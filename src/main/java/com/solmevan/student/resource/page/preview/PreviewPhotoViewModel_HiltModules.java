@@ -3,6 +3,7 @@ package com.solmevan.student.resource.page.preview;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -21,6 +22,7 @@ public final class PreviewPhotoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PreviewPhotoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PreviewPhotoViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class PreviewPhotoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PreviewPhotoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
