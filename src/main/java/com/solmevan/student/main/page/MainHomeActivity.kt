@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.solmevan.lib.common.ext.observeOnMain
@@ -32,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
+@Route(path = "/main/main")
 @AndroidEntryPoint
 class MainHomeActivity : Hilt_MainHomeActivity<MainActivityHomeBinding>() {
 

@@ -10,6 +10,7 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -51,6 +52,7 @@ import timber.log.Timber
  * 启动时检查版本、用户协议与登录状态的页面
  */
 
+@Route(path = "/main/refresh")
 @AndroidEntryPoint
 class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>() {
 

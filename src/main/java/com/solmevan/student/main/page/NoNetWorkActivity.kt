@@ -3,6 +3,7 @@ package com.solmevan.student.main.page
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -17,6 +18,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/main/noNetwork")
 @AndroidEntryPoint
 class NoNetWorkActivity : Hilt_NoNetWorkActivity<MainActivityNoNetworkBinding>() {
     override fun provideContentView(): Int {
