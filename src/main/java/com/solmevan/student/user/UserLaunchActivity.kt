@@ -58,7 +58,7 @@ internal class UserLaunchActivity : Hilt_UserLaunchActivity<UserActivityLaunchBi
         userManager.clearLocalInfo()
 
         // 当回到登录页的时候来拉取一次最新的密钥
-        userManager.systemFactor
+        userManager.getSystemFactor()
             .subscribeOnIO()
             .observeOnMain()
             .`as`(
