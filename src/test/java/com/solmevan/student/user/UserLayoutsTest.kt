@@ -12,6 +12,7 @@ import com.solmevan.student.user.databinding.UserFragmentAgreementPrivacyBinding
 import com.solmevan.student.user.page.AgreementPrivacyViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +60,7 @@ class UserLayoutsTest {
     fun noClipboardEditTextRefusesPaste() {
         val edit = NoClipboardEditText(activity)
         assertFalse(edit.isLongClickable)
+        assertTrue(edit.isFocusableInTouchMode)
         assertFalse(edit.onTextContextMenuItem(android.R.id.paste))
         edit.setText("abc")
         assertEquals("abc", edit.text.toString())

@@ -33,7 +33,6 @@ class NoClipboardEditText @JvmOverloads constructor(
 
     init {
         isLongClickable = false
-        setTextIsSelectable(false)
         customSelectionActionModeCallback = noMenu
         customInsertionActionModeCallback = noMenu
     }
