@@ -37,7 +37,7 @@ class CachePackageDetailViewModel @Inject constructor(
      * Rebuilt whenever the package or edit mode changes. Only videos with downloadStatus above 0
      * are listed, and the add item is appended only when edit mode is exactly false.
      */
-    val cacheCourseVideos = MediatorLiveData<MutableList<IItem>>().apply {
+    val cacheCourseVideos: MediatorLiveData<MutableList<IItem>> = MediatorLiveData<MutableList<IItem>>().apply {
         addSourceList(mCachedPackage, mEditStatus) {
             val list = mutableListOf<IItem>()
             list.addAll(
@@ -202,15 +202,15 @@ class CachePackageDetailViewModel @Inject constructor(
                         cacheDbManager.refreshVideo(it.bean)
                         it.speed.set("${speeds[key]!!.toStorageSize()}/S")
                         it.refresh()
-                        if (it.bean.isDownloadFinished) {
+                        if (it.bean.isDownloadFinished()) {
                             hasVideoInvalid()
                         }
                     }
                     // 下载中，刷新一下状态
                     else {
-                        if (!it.bean.isDownloadFinished) {
+                        if (!it.bean.isDownloadFinished()) {
                             cacheDbManager.refreshVideo(it.bean)
-                            if (it.bean.isDownloadFinished) {
+                            if (it.bean.isDownloadFinished()) {
                                 hasVideoInvalid()
                             }
                             it.refresh()

@@ -33,11 +33,11 @@ class RecordRepository @Inject constructor(
     suspend fun uploadLocalRecords() {
         // Pending records are stored under a per-user directory, so there is nothing to read
         // without a logged-in user.
-        if (!userManager.isLoggedIn) {
+        if (!userManager.isLoggedIn()) {
             return
         }
         val localData =
-            readFilesInCustomDir(application, "${userManager.userId}/$SELF_NEW_RECORD_DIR")
+            readFilesInCustomDir(application, "${userManager.getUserId()}/$SELF_NEW_RECORD_DIR")
                 .mapNotNull {
                     // A file that fails to parse is dropped from this batch instead of aborting
                     // the whole upload.
@@ -121,7 +121,7 @@ class RecordRepository @Inject constructor(
         if (postSyncListRecord?.code == 200) {
             // Files are cleared only after the batch returns 200; any other reply leaves them for
             // the next run.
-            clearFilesInCustomDir(application, "${userManager.userId}/$SELF_NEW_RECORD_DIR")
+            clearFilesInCustomDir(application, "${userManager.getUserId()}/$SELF_NEW_RECORD_DIR")
             EventBus.getDefault().post(UploadSuccessEvent("uploadSuccess"))
         }
     }

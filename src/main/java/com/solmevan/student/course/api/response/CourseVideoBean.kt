@@ -31,8 +31,8 @@ data class CourseVideoBean(
 
     // True only when whole seconds of progress equal videoTime exactly. For example, 125999 ms
     // truncates to 125, which matches a videoTime of 125, but progress past videoTime gives false.
-    override val isWatchFinished: Boolean
-        get() = (watchProgress/1000).toInt() == videoTime
+    override fun isWatchFinished(): Boolean =
+        (watchProgress/1000).toInt() == videoTime
 
     // A null videoUrl reads as "", and setting the url writes through to videoUrl.
     override var url: String
