@@ -6,7 +6,12 @@ import com.solmevan.student.base.tools.LoginHandlerManager
 import com.solmevan.student.course.download.bean.CacheCourseCatalogBean
 import com.solmevan.student.course.download.bean.CacheCourseMenuBean
 import com.solmevan.student.course.download.bean.CacheCoursePackageBean
+import com.solmevan.student.course.api.response.CoursePackageBean
+import com.solmevan.student.course.api.response.CoursePackageCatalog
+import com.solmevan.student.course.api.response.CoursePackageMenu
+import com.solmevan.student.course.api.response.CourseVideoBean
 import com.solmevan.student.course.di.CourseModule
+import com.solmevan.student.course.dialog.toCacheCoursePackageBean
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executors
 import org.junit.After
@@ -157,5 +162,32 @@ class CacheDbManagerTest {
             Thread.sleep(20)
         }
         assertEquals("v9", moved.single().videoId)
+    }
+
+    @Test
+    fun anOnlinePackageIsCachedWithItsMenusCatalogsAndVideos() {
+        fun courseVideo(id: String) = CourseVideoBean(
+            0f, null, id, "视频$id", 1, null, 2048, 60, null, null, true, null, null, "http://127.0.0.1/$id.png", null, 0
+        )
+        val online = CoursePackageBean(
+            null, "简介", 100, "http://127.0.0.1/p1.png", true, false, null, false, null, 1, null, null,
+            "p1", 2, "数学微课", "t1", "微课", "c1", "数学",
+            listOf(CoursePackageMenu("第一章", listOf(CoursePackageCatalog("k1", "1.1 集合", listOf(courseVideo("v1"), courseVideo("v2")))))),
+            null
+        )
+        val manager = manager()
+        val bean = toCacheCoursePackageBean(online, "u1")
+        val cached = inBackground {
+            manager.createDownloadPackageTask(bean, bean.videoList().take(1))
+            manager.getCachedCoursePackageWithContent()
+        }.single()
+        val catalog = cached.menuList!!.single().catalogList!!.single()
+        assertEquals("1.1 集合", catalog.name)
+        // only the chosen video was stored, queued and still without its url
+        val stored = catalog.videos!!.single()
+        assertEquals("v1", stored.videoId)
+        assertEquals(CacheVideo.DOWNLOAD_WAIT, stored.downloadStatus)
+        assertEquals("", stored.url)
+        assertEquals(1, cached.countVideos(listOf(CacheVideo.DOWNLOAD_WAIT)))
     }
 }
