@@ -207,7 +207,7 @@ class DownloadWorker(
                                                         Timber.tag(TAG).v(
                                                                 "download video error progress: id= ${video.videoId}"
                                                         )
-                                                        if (video.isDownloadFinished.not()) {
+                                                        if (video.isDownloadFinished().not()) {
                                                             // Only status -1 sends the video to waitNetVideo
                                                             // here. Status 0 marks it failed, while the checks
                                                             // before starting treat both -1 and 0 as no network.
