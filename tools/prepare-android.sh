@@ -17,14 +17,14 @@ rm -rf "$t/src" && mkdir -p "$t/src"
 for d in "$base"/stubs/*/src; do if [ -d "$d" ]; then cp -r "$d"/. "$t/src"; fi; done
 
 # 0. unpack each AAR next to itself
-for f in "$t"/aars/main/*.aar "$t"/aars/test/*.aar; do
+for f in "$t"/aars/main/*.aar "$t"/aars/classes-only/*.aar "$t"/aars/test/*.aar; do
   [ -f "$f" ] || continue
   d=${f%.aar}
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then rm -rf "$d"; unzip -qo "$f" -d "$d"; fi
 done
 
 # 1. the classes of every AAR go where javac, kotlinc and surefire look already
-for d in "$t"/aars/main/*/ "$t"/aars/test/*/; do
+for d in "$t"/aars/main/*/ "$t"/aars/classes-only/*/ "$t"/aars/test/*/; do
   [ -d "$d" ] || continue
   case $d in */aars/test/*) out=$t/test-classes ;; *) out=$t/classes ;; esac
   for j in "$d"classes.jar "$d"libs/*.jar; do
