@@ -55,6 +55,8 @@ python3 "$base/tools/r-to-public.py" "$a/public/res/values/public.xml" "$a/type-
 res_args=(-S "$a/public/res")
 [ -d "$base/src/main/res" ] && res_args+=(-S "$base/src/main/res")
 for r in "$a"/aar-res/*/res; do res_args+=(-S "$r"); done
+# the app's assets (src/main/assets) go into the same APK
+[ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 rm -rf "$a/aapt-r" "$a/resources.ap_" "$a/R.txt" && mkdir -p "$a/aapt-r"
 if ! aapt package -f -m --auto-add-overlay \
      -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
