@@ -84,7 +84,7 @@ internal class ZhxbLoginActivity : Hilt_ZhxbLoginActivity<UserActivityZhxbLoginB
             userManager.updateSystemFactor(data.safeCode)
 
             // 登录后锁要把因子都设置起来
-            clientSessionProvider.setSession(data.clientSession)
+            clientSessionProvider.session = data.clientSession
             // The session is set in both the provider and the interceptor so requests carry it
             // from now on.
             commonParamsInterceptor.setClientSession(data.clientSession)

@@ -160,12 +160,12 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
         val userInfoBeanH5 = UserInfoBeanH5(
             roleId = userManager.user?.roleId ?: "",
             userId = userManager.userId,
-            workId = "",
+            teacherId = "",
             studentId = userManager.user?.school?.studentId ?: "",
-            headImg = userManager.user?.avatar ?: "",
-            schoolStudentCode = userManager.user?.school?.studentCode ?: "",
+            avatar = userManager.user?.avatar ?: "",
+            userAccount = userManager.user?.school?.studentCode ?: "",
             userName = userManager.user?.username ?: "",
-            schoolStudentName = userManager.user?.nickName ?: "",
+            userNickName = userManager.user?.nickName ?: "",
             schoolName = userManager.user?.school?.schoolName ?: "",
             schoolId = userManager.user?.school?.schoolId ?: "",
             mobile = userManager.user?.mobile ?: "",
@@ -314,8 +314,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                 }
                 0 -> {
                     //拍照
-                    jbyRequestPermissions(
-                        context as ComponentActivity,
+                    (context as ComponentActivity).jbyRequestPermissions(
                         getString(com.solmevan.student.base.R.string.base_camera_permission_title),
                         getString(com.solmevan.student.base.R.string.base_camera_permission_describe),
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -330,7 +329,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                             )
                         },
-                        accepted = {
+                        onPermit = {
                             mFileOperating = true
                             val optionsManager = PictureOptionsManager(context)
                             PictureSelector.create(context)
@@ -351,7 +350,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                     }
                                 })
                         },
-                        denied = {
+                        onDeny = {
                             toastMaker.make(com.solmevan.student.base.R.string.base_request_permission_denied)
                             callback(null)
                         }
@@ -359,12 +358,11 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                 }
                 1 -> {
                     //打开相册
-                    jbyRequestPermissions(
-                        context as ComponentActivity,
+                    (context as ComponentActivity).jbyRequestPermissions(
                         getString(com.solmevan.student.base.R.string.base_picture_permission_title),
                         getString(com.solmevan.student.base.R.string.base_picture_permission_describe),
                         getOpenPicturePermission(),
-                        accepted = {
+                        onPermit = {
                             mFileOperating = true
                             val optionsManager = PictureOptionsManager(context)
                             val sysPictureSelector =
@@ -391,7 +389,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                 })
 
                         },
-                        denied = {
+                        onDeny = {
                             toastMaker.make(com.solmevan.student.base.R.string.base_request_permission_denied)
                             callback(null)
                         }
@@ -421,28 +419,28 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
             userManager.token,
         ) { mAccessToken, mToken ->
             val currentTimeMillis = System.currentTimeMillis()
-            val sessionId = clientSessionProvider.getSession()
+            val sessionId = clientSessionProvider.session
             val deviceId = client
-            val sign = encoder.md5("${currentTimeMillis}${clientSessionProvider.getSession()}${client}")
+            val sign = encoder.md5("${currentTimeMillis}${clientSessionProvider.session}${client}")
             val auth = "JBY ${mToken}"
             val userAgent = userAgent
-            val version = application.versionCode()
+            val version = application.versionCode
             val isBinding = if (userManager.user?.school?.isRegistered == true) 1 else 0
             val source = application.getString(R.string.product_app_name)
             val rtnSource = application.getString(R.string.product_account)
             return@zip mapUrlParamConfig(
                 HttpHeadParamBean(
-                    sessionId = sessionId,
-                    deviceId = deviceId,
-                    timestamp = currentTimeMillis,
-                    sign = sign,
+                    clientSession = sessionId,
+                    client = deviceId,
+                    t = currentTimeMillis,
+                    encrypt = sign,
                     accessToken = mAccessToken,
-                    auth = auth,
-                    userAgent = userAgent,
-                    version = version,
-                    isBinding = isBinding,
-                    source = source,
-                    rtnSource = rtnSource
+                    Authorization = auth,
+                    app = userAgent,
+                    versionCode = version,
+                    isRegister = isBinding,
+                    appName = source,
+                    account = rtnSource
                 )
             )
         }

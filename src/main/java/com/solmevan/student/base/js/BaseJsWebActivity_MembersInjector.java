@@ -16,6 +16,7 @@ import com.solmevan.student.base.qualifier.UserAgent;
 import com.solmevan.student.base.tools.ErrorHandler;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -112,6 +113,7 @@ public final class BaseJsWebActivity_MembersInjector<T extends ViewDataBinding> 
   }
 
   // The @ServerWeb qualifier selects which String binding becomes webBaseHost.
+  @InjectedFieldSignature("com.solmevan.student.base.js.BaseJsWebActivity.webBaseHost")
   @ServerWeb
   public static <T extends ViewDataBinding> void injectWebBaseHost(BaseJsWebActivity<T> instance,
       String webBaseHost) {
@@ -134,6 +136,7 @@ public final class BaseJsWebActivity_MembersInjector<T extends ViewDataBinding> 
   }
 
   // The @DeviceClient qualifier selects which String binding becomes client.
+  @InjectedFieldSignature("com.solmevan.student.base.js.BaseJsWebActivity.client")
   @DeviceClient
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebActivity<T> instance,
       String client) {
@@ -141,6 +144,7 @@ public final class BaseJsWebActivity_MembersInjector<T extends ViewDataBinding> 
   }
 
   // The @UserAgent qualifier selects which String binding becomes userAgent.
+  @InjectedFieldSignature("com.solmevan.student.base.js.BaseJsWebActivity.userAgent")
   @UserAgent
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebActivity<T> instance,
       String userAgent) {

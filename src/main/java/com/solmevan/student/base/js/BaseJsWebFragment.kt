@@ -46,7 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.product.feature.R
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import java.io.File
@@ -176,7 +176,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
      */
     open fun canTakePhoto(): Boolean {
         // The canTakePhoto value comes from the app config, and subclasses may override it.
-        return getAppConfig().canTakePhoto
+        return appConfig.canTakePhoto
     }
 
     open fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
@@ -196,7 +196,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
         provideBridgeWebView().settings.apply {
             allowUniversalAccessFromFileURLs = false
             javaScriptCanOpenWindowsAutomatically = false
-            supportZoom = false            //关闭对缩放的支持
+            setSupportZoom(false)           //关闭对缩放的支持
             builtInZoomControls = true      //显示缩放控件
             displayZoomControls = false     //隐藏缩放控件
             useWideViewPort = true
@@ -222,7 +222,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
         provideBridgeWebView().setWebViewClient(
             BaseH5WebViewClient(
                 provideBridgeWebView(),
-                getAppConfig()
+                appConfig
             )
         )
         // Consuming long-press blocks the WebView's default long-press behaviour.
@@ -277,7 +277,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                 if (message != null && message.contains("MathJax")) {
                     // MathJax alerts are suppressed only when the config forbids leaving the web
                     // page. Otherwise the default alert is shown.
-                    if (!getAppConfig().canJumpOutWeb) {
+                    if (!appConfig.canJumpOutWeb) {
                         return true
                     }
                 }
@@ -304,7 +304,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
         val loadUrl = provideWebUrl()
         provideBridgeWebView().loadUrl(loadUrl)
         // The loading state stays up until the page sends h5mounted.
-        showLoading(loading = true)
+        showLoading(show = true)
     }
 
     /**
@@ -321,17 +321,17 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                 val signString =
                     "$currentTimeMillis${clientSessionProvider.session}${client}"
                 val headParamBean = HttpHeadParamBean(
-                    session = session,
+                    clientSession = session,
                     client = client,
-                    timestamp = currentTimeMillis,
-                    sign = encoder.md5(signString),
+                    t = currentTimeMillis,
+                    encrypt = encoder.md5(signString),
                     accessToken = mAccessToken,
-                    token = "JBY $mToken",
-                    userAgent = userAgent,
-                    appVersionCode = if (isAdded) requireActivity().application.versionCode() else 0,
-                    isRegistered = if (userManager.getUser()?.school?.isRegistered == true) 1 else 0,
-                    app_name = requireActivity().application.getString(R.string.product_app_name),
-                    app_channel_id = requireActivity().application.getString(R.string.product_account)
+                    Authorization = "JBY $mToken",
+                    app = userAgent,
+                    versionCode = if (isAdded) requireActivity().application.versionCode else 0,
+                    isRegister = if (userManager.getUser()?.school?.isRegistered == true) 1 else 0,
+                    appName = requireActivity().application.getString(R.string.product_app_name),
+                    account = requireActivity().application.getString(R.string.product_account)
                 )
                 mapUrlParamConfig(headParamBean)
             }
@@ -343,7 +343,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             )
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(
+            .autoDispose(
                 AndroidLifecycleScopeProvider.from(
                     this,
                     Lifecycle.Event.ON_DESTROY
@@ -414,7 +414,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
             // Any exception from hiding the loading state is ignored so that the config step below
             // still runs.
             try {
-                showLoading(loading = false)
+                showLoading(show = false)
             } catch (e: Exception) {
 
             }
@@ -482,7 +482,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         ),
-                        onResult = {
+                        onPermit = {
                             mFileOperating = true
                             // 进入相机 不需要的api可以不写
                             PictureSelector.create(this)
@@ -504,7 +504,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                                     }
                                 })
                         },
-                        onDenied = {
+                        onDeny = {
                             toastMaker.make(com.solmevan.student.base.R.string.base_request_permission_denied)
                             callback(null)
                         })
@@ -517,7 +517,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                         getString(com.solmevan.student.base.R.string.base_picture_permission_title),
                         getString(com.solmevan.student.base.R.string.base_picture_permission_describe),
                         getOpenPicturePermission(),
-                        onResult = {
+                        onPermit = {
                             mFileOperating = true
                             // 进入相册 不需要的api可以不写
                             PictureSelector.create(requireActivity())
@@ -541,7 +541,7 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                                     }
                                 })
                         },
-                        onDenied = {
+                        onDeny = {
                             toastMaker.make(com.solmevan.student.base.R.string.base_request_permission_denied)
                             callback(null)
                         })

@@ -15,6 +15,7 @@ import com.solmevan.student.base.qualifier.UserAgent;
 import com.solmevan.student.base.tools.ErrorHandler;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -104,6 +105,7 @@ public final class BaseJsWebFragment_MembersInjector<T extends ViewDataBinding> 
   }
 
   // @ServerWeb picks the String binding used for webBaseHost.
+  @InjectedFieldSignature("com.solmevan.student.base.js.BaseJsWebFragment.webBaseHost")
   @ServerWeb
   public static <T extends ViewDataBinding> void injectWebBaseHost(BaseJsWebFragment<T> instance,
       String webBaseHost) {
@@ -121,6 +123,7 @@ public final class BaseJsWebFragment_MembersInjector<T extends ViewDataBinding> 
   }
 
   // @DeviceClient picks the String binding used for client.
+  @InjectedFieldSignature("com.solmevan.student.base.js.BaseJsWebFragment.client")
   @DeviceClient
   public static <T extends ViewDataBinding> void injectClient(BaseJsWebFragment<T> instance,
       String client) {
@@ -128,6 +131,7 @@ public final class BaseJsWebFragment_MembersInjector<T extends ViewDataBinding> 
   }
 
   // @UserAgent picks the String binding used for userAgent.
+  @InjectedFieldSignature("com.solmevan.student.base.js.BaseJsWebFragment.userAgent")
   @UserAgent
   public static <T extends ViewDataBinding> void injectUserAgent(BaseJsWebFragment<T> instance,
       String userAgent) {

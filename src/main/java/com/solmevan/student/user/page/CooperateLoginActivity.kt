@@ -73,8 +73,8 @@ class CooperateLoginActivity : Hilt_CooperateLoginActivity<UserActivityCooperati
         override fun handleJsCall(data: CooperateLoginData) {
             // Login state is stored before navigating so the main page starts with the new session
             // and user info in place.
-            spManager.third = true
-            clientSessionProvider.commonParamsInterceptor = commonParamsInterceptor
+            spManager.isThird = true
+            clientSessionProvider.setCommonParamsInterceptor(commonParamsInterceptor)
             clientSessionProvider.session = data.clientSession
             userManager.cooperateLoginResetUserInfo(data.loginResult.data)
             ARouter.getInstance().build("/main/main").navigation(this@CooperateLoginActivity)
