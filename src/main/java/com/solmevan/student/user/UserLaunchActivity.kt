@@ -19,9 +19,11 @@ import com.solmevan.student.user.page.UserSelectEnrollmentYearFragment
 import com.solmevan.student.user.page.UserSelectSchoolFragment
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/user/launch")
 @AndroidEntryPoint
 internal class UserLaunchActivity : Hilt_UserLaunchActivity<UserActivityLaunchBinding>(), PageSelector {
 

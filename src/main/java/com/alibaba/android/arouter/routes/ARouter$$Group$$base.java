@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.solmevan.student.base.page.ICPActivity;
 import com.solmevan.student.base.tools.ARouterJsonService;
 import java.lang.Override;
 import java.lang.String;
@@ -14,6 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$base implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/base/ICP", RouteMeta.build(RouteType.ACTIVITY, ICPActivity.class, "/base/ICP", "base", null, -1, -2147483648));
     atlas.put("/base/json", RouteMeta.build(RouteType.PROVIDER, ARouterJsonService.class, "/base/json", "base", null, -1, -2147483648));
   }
 }

@@ -1,8 +1,10 @@
 package com.solmevan.student.base.page
 
 import com.solmevan.student.base.R
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/base/ICP")
 @AndroidEntryPoint
 class ICPActivity: Hilt_ICPActivity() {
 

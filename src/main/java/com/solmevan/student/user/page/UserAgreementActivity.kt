@@ -1,8 +1,10 @@
 package com.solmevan.student.user.page
 
 import com.solmevan.student.user.R
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/user/agreement")
 @AndroidEntryPoint
 class UserAgreementActivity : Hilt_UserAgreementActivity() {
 

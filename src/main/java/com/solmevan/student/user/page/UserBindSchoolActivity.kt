@@ -11,9 +11,11 @@ import com.solmevan.student.user.R
 import com.solmevan.student.user.databinding.UserActivityBindSchoolBinding
 import com.solmevan.student.user.entity.LoginPage
 import com.solmevan.student.user.entity.LoginPageIndex
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/user/bind/school")
 @AndroidEntryPoint
 class UserBindSchoolActivity : Hilt_UserBindSchoolActivity<UserActivityBindSchoolBinding>(), PageSelector {
 

@@ -2,9 +2,11 @@ package com.solmevan.student.user.page
 
 import com.solmevan.student.base.qualifier.ServerWeb
 import com.solmevan.student.user.R
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/user/privacy")
 @AndroidEntryPoint
 class UserPrivacyActivity : Hilt_UserPrivacyActivity() {
 
