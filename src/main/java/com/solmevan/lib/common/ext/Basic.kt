@@ -8,10 +8,11 @@ fun Boolean?.orFalse(): Boolean = this ?: false
 fun Boolean?.orTrue(): Boolean = this ?: true
 
 /**
- * Rounded half up to the given number of fraction digits.
+ * The number rounded half up and written with the given number of fraction digits:
+ * 85.25f.withFraction(1) is "85.3", 3f.withFraction(0) is "3".
  */
-fun Float.withFraction(fraction: Int): Float =
-    BigDecimal(toString()).setScale(fraction, RoundingMode.HALF_UP).toFloat()
+fun Float.withFraction(fraction: Int): String =
+    BigDecimal(toString()).setScale(fraction, RoundingMode.HALF_UP).toPlainString()
 
 fun Double.withFraction(fraction: Int): Double =
     BigDecimal(toString()).setScale(fraction, RoundingMode.HALF_UP).toDouble()

@@ -16,7 +16,7 @@ class FractionSuffixMarkerView(
     private val suffix: String
 ) : MarkerView(context, R.layout.base_simple_marker_view) {
 
-    private val tvContent: ArrowTextView = findViewById(R.id.marker_view)
+    private val tvContent: ArrowTextView = findViewById(R.id.marker_view)!!
 
     private var mOffset: MPPointF? = null
 

@@ -60,7 +60,7 @@ object BarChartModeChoiceBuilder : BaseBarChartModeBuilder() {
         // 建立一个数据集
         val set = ChoiceDataSet(values, chartData.title ?: "", chartData.axisXValues, chartData.answers ?: emptyList())
         // 设置柱状图的颜色
-        set.colors = dataSetColors
+        set.colors = getDataSetColors()
         // 在柱状图上面显示数值
         set.setDrawValues(true)
         set.isHighlightEnabled = false

@@ -34,7 +34,7 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
 
             val set1 = BarDataSet(entries, chartData.title ?: "")
             // 设置柱状图的颜色
-            set1.colors = dataSetColors
+            set1.colors = getDataSetColors()
             // 在柱状图上面显示数值
             set1.setDrawValues(true)
             set1.isHighlightEnabled = false

@@ -59,10 +59,10 @@ object BarChartModeScoreDistributionBuilder : BaseBarChartModeBuilder() {
                 notifyDataSetChanged()
             } else {
                 val dataSet = ScoreDistributionDataSet(
-                    values = data,
+                    yValues = data,
                     label = chartData.title ?: "",
-                    axisXValues = chartData.axisXValues,
-                    answerList = chartData.answers ?: emptyList(),
+                    xAxisValues = chartData.axisXValues.toMutableList(),
+                    answer = chartData.answers ?: emptyList(),
                     scoreArea = chartData.scoreArea?.toFloat() ?: 0f,
                     scoreAreaIndex = chartData.scoreAreaIndex
                 )

@@ -28,7 +28,7 @@ abstract class BaseBarChartModeBuilder : IBarChartBuilder {
         barChart.xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
             setDrawGridLines(false)
-            granularity = chartData.granularity
+            granularity = chartData.granularity.toFloat()
             valueFormatter = StringAxisValueFormatter(chartData.axisXValues, false)
             labelCount = chartData.axisXValues.size
             labelRotationAngle = 0f
