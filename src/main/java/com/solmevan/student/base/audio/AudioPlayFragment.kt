@@ -127,7 +127,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment<BaseFragmentAudioPlayerBinding>
                 override fun onQuitFullscreen(url: String, vararg objects: Any?) {
                     super.onQuitFullscreen(url, *objects)
                     requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                    mBinding.audioPlayer.headLayout?.visibility = View.GONE
+                    mBinding.audioPlayer.getHeadLayout()?.visibility = View.GONE
                     mBinding.audioPlayer.backButton?.visibility = View.GONE
                     mBinding.audioPlayer.titleTextView?.visibility = View.GONE
                     mBinding.audioPlayer.backgroundView?.visibility = View.GONE
@@ -143,7 +143,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment<BaseFragmentAudioPlayerBinding>
                 override fun onEnterFullscreen(url: String?, vararg objects: Any?) {
                     super.onEnterFullscreen(url, *objects)
                     initSpeedView(mBinding.activityPlay)
-                    mBinding.audioPlayer.headLayout?.visibility = View.VISIBLE
+                    mBinding.audioPlayer.getHeadLayout()?.visibility = View.VISIBLE
                     mBinding.audioPlayer.backButton?.visibility = View.VISIBLE
                     mBinding.audioPlayer.titleTextView?.visibility = View.VISIBLE
                     mBinding.audioPlayer.backgroundView?.visibility = View.VISIBLE
@@ -163,7 +163,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment<BaseFragmentAudioPlayerBinding>
 
                 override fun onClickResumeFullscreen(url: String?, vararg objects: Any?) {
                     super.onClickResumeFullscreen(url, *objects)
-                    mBinding.audioPlayer.headLayout?.setBackgroundColor(Color.WHITE)
+                    mBinding.audioPlayer.getHeadLayout()?.setBackgroundColor(Color.WHITE)
                 }
 
                 override fun onClickStartThumb(url: String?, vararg objects: Any?) {

@@ -25,7 +25,7 @@ abstract class DateSelectDialog:BaseBottomUpDialogFragment<BaseDialogDateSelectB
                 mBinding.pkDay.currentDay)
             // The receiver is optional. Without one, the chosen date is still kept in the shared
             // view model.
-            mDateReceiver?.invoke(viewModel.selectDate)
+            mDateReceiver?.invoke(viewModel.getSelectDate()!!)
             // This allows the dialog to close even after the host's state has been saved.
             dismissAllowingStateLoss()
         }

@@ -78,6 +78,6 @@ class CommonInputDialog : Hilt_CommonInputDialog<BaseDialogCommonInputBinding>()
             mBinding.etInput.hint = it
         }
 
-        setEditTextNoSelectionMode(mBinding.etInput)
+        mBinding.etInput.setEditTextNoSelectionMode()
     }
 }

@@ -26,7 +26,7 @@ class DropdownPopupWindow @Inject constructor(
         width = RecyclerView.LayoutParams.MATCH_PARENT
         height = RecyclerView.LayoutParams.WRAP_CONTENT
         isTouchable = true
-        isAlignBackground = true
+        setAlignBackground(true)
     }
 
     override fun provideContentView(): Int {

@@ -53,6 +53,6 @@ class PadGsyVideoPlayer : StandardGSYVideoPlayer {
      */
     override fun getViewGroup(): ViewGroup {
         return CommonUtil.scanForActivity(context)
-            .findViewById(android.R.id.content) as ViewGroup
+            .findViewById<ViewGroup>(android.R.id.content)!!
     }
 }

@@ -21,8 +21,7 @@ private class VideoPlayFragmentObserver(
                 && this.functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return this.functionDelegate.hashCode()

@@ -3,7 +3,7 @@ package com.solmevan.student.base.video
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solmevan.student.base.api.SystemApiService
 import com.solmevan.student.base.api.request.RequestVideoUrlFormat
@@ -20,7 +20,7 @@ class VideoPlayViewModel @Inject constructor(
 
 
     private val mOriginalVideoUrlFormat = MutableLiveData<VideoUrlFormat>()
-    val playingChildVideo: LiveData<List<VideoChildSource>> = Transformations.map(mOriginalVideoUrlFormat) {
+    val playingChildVideo: LiveData<List<VideoChildSource>> = mOriginalVideoUrlFormat.map {
         if (it == null) {
             emptyList()
         } else {
@@ -65,7 +65,7 @@ class VideoPlayViewModel @Inject constructor(
         }
     }
 
-    val hasMultiSource: LiveData<Boolean> = Transformations.map(mOriginalVideoUrlFormat) {
+    val hasMultiSource: LiveData<Boolean> = mOriginalVideoUrlFormat.map {
         it.resolutions!!.isNotEmpty() && it.resolutions!!.contains(',')
     }
 
@@ -87,7 +87,7 @@ class VideoPlayViewModel @Inject constructor(
     }
 
     fun reloadChildSource(url: String): Single<VideoUrlFormat> = systemApiService.getVideoUrlFormat(RequestVideoUrlFormat(
-        url = url
+        fileUrl = url
     )).map {
         if (it.fileUrl.isNullOrEmpty().not() && it.pagePath.isNullOrEmpty().not() && it.resolutions.isNullOrEmpty().not()) {
             mOriginalVideoUrlFormat.postValue(it)
