@@ -2,6 +2,7 @@ package com.solmevan.student.hide
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.base.R
 import com.solmevan.student.base.databinding.BaseHideActivityEnvironmentSettingBinding
 import com.solmevan.student.base.interfaces.IUserManager
@@ -9,6 +10,7 @@ import com.solmevan.student.base.page.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/base/hideEnvironment")
 @AndroidEntryPoint
 class HideEnvironmentSettingActivity : Hilt_HideEnvironmentSettingActivity<BaseHideActivityEnvironmentSettingBinding>() {
 

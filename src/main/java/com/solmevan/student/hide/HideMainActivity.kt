@@ -1,12 +1,14 @@
 package com.solmevan.student.hide
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.student.base.page.BaseActivity
 import com.solmevan.student.main.R
 import com.solmevan.student.main.databinding.MainHideActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/main/homeHide")
 @AndroidEntryPoint
 class HideMainActivity : Hilt_HideMainActivity<MainHideActivityMainBinding>() {
 

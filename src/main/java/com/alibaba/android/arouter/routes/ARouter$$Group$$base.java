@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.solmevan.student.base.tools.ARouterJsonService;
+import com.solmevan.student.hide.HideEnvironmentSettingActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,6 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$base implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/base/hideEnvironment", RouteMeta.build(RouteType.ACTIVITY, HideEnvironmentSettingActivity.class, "/base/hideEnvironment", "base", null, -1, -2147483648));
     atlas.put("/base/json", RouteMeta.build(RouteType.PROVIDER, ARouterJsonService.class, "/base/json", "base", null, -1, -2147483648));
   }
 }

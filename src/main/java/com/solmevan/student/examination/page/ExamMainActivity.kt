@@ -3,6 +3,7 @@ package com.solmevan.student.examination.page
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.getStringProperty
@@ -18,6 +19,7 @@ import org.json.JSONException
 /**
  * 考试详情主界面
  */
+@Route(path = "/exam/main")
 @AndroidEntryPoint
 class ExamMainActivity : Hilt_ExamMainActivity<ExamActivityMainBinding>() {
     /**

@@ -3,6 +3,7 @@ package com.solmevan.student.examination.page
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.tools.IntentBigDataHolder
@@ -13,6 +14,7 @@ import com.solmevan.student.examination.databinding.ExamActivityTemporaryScoreH5
 import dagger.hilt.android.AndroidEntryPoint
 import razerdp.util.PopupUiUtils
 
+@Route(path = "/exam/temporaryScoreH5")
 @AndroidEntryPoint
 class ExamTemporaryScoreH5Activity : Hilt_ExamTemporaryScoreH5Activity<ExamActivityTemporaryScoreH5Binding>() {
 

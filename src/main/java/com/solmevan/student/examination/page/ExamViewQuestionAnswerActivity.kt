@@ -3,12 +3,14 @@ package com.solmevan.student.examination.page
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityViewQuestionAnswerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/exam/viewQuestionAnswer")
 @AndroidEntryPoint
 class ExamViewQuestionAnswerActivity : Hilt_ExamViewQuestionAnswerActivity<ExamActivityViewQuestionAnswerBinding>() {
 

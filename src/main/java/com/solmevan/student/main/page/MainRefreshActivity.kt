@@ -43,7 +43,7 @@ import com.product.feature.PushService
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
@@ -132,7 +132,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
             userApiService.getSystemFactor()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     getSystemFactor()
                 }, {
@@ -151,7 +151,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
         iUserManager.systemFactor
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({ factors ->
                 iUserManager.resetEncryptEncoderFactor()
                 // Success and failure continue the same way, so failing to load the factors never
@@ -178,7 +178,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
         mineApiService.getVersion(application.versionCode())
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 //强制更新
                 if (application.versionCode() < it.versionCode && it.compel) {
@@ -285,7 +285,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
                 // does not wait for it.
                 systemApiService.refreshLoginLog().subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(
+                    .autoDispose(
                         AndroidLifecycleScopeProvider.from(
                             this,
                             Lifecycle.Event.ON_DESTROY
@@ -303,7 +303,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
                 iUserManager.refreshLoginInfo()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(
+                    .autoDispose(
                         AndroidLifecycleScopeProvider.from(
                             this,
                             Lifecycle.Event.ON_DESTROY
@@ -313,7 +313,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
                         loginHandlerManager.onLogin()
                         systemApiService.refreshLoginLog().subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(
+                            .autoDispose(
                                 AndroidLifecycleScopeProvider.from(
                                     this,
                                     Lifecycle.Event.ON_DESTROY

@@ -14,7 +14,7 @@ import com.solmevan.student.base.tools.NetworkUtils
 import com.solmevan.student.main.R
 import com.solmevan.student.main.databinding.MainActivityNoNetworkBinding
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -48,7 +48,7 @@ class NoNetWorkActivity : Hilt_NoNetWorkActivity<MainActivityNoNetworkBinding>()
             userApiService.getSystemFactor()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     showLoading(false)
                     toRefresh()

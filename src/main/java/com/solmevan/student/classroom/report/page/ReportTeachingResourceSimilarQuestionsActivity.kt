@@ -1,11 +1,13 @@
 package com.solmevan.student.classroom.report.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.tools.IntentBigDataHolder
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.classroom.report.R
+import com.solmevan.student.classroom.report.ROUTE_REPORT_TEACHING_RESOURCES_SIMILAR_QUESTIONS
 import com.solmevan.student.classroom.report.databinding.ReportActivityTeachingResourcesSimilarQuestionsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
@@ -14,6 +16,7 @@ import org.json.JSONException
  * dataKey is filled from the "paramsData" extra by the generated ARouter injector. It is lateinit,
  * so reading it in onCreate before it has been set throws.
  */
+@Route(path = ROUTE_REPORT_TEACHING_RESOURCES_SIMILAR_QUESTIONS)
 @AndroidEntryPoint
 class ReportTeachingResourceSimilarQuestionsActivity :Hilt_ReportTeachingResourceSimilarQuestionsActivity<ReportActivityTeachingResourcesSimilarQuestionsBinding>() {
 
@@ -73,7 +76,7 @@ class ReportTeachingResourceSimilarQuestionsActivity :Hilt_ReportTeachingResourc
      * The name is registered with an empty handler, so calls from the page under this name do
      * nothing.
      */
-    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String,NativeCallJsHandler<*>?>) {
+    override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String,NativeCallJsHandler<*>>) {
         val gson = this.gson
         map.put("loadReportTeachingResourcesSimilarQuestions", object : NativeCallJsHandler<Any>("loadReportTeachingResourcesSimilarQuestions", gson){
 

@@ -3,12 +3,14 @@ package com.solmevan.student.examination.page.landscape
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityLandscapeHistoryStatisticsChartBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/exam/historyStatisticsChart")
 @AndroidEntryPoint
 class HistoryStatisticsChartActivity : Hilt_HistoryStatisticsChartActivity<ExamActivityLandscapeHistoryStatisticsChartBinding>() {
 
@@ -21,7 +23,7 @@ class HistoryStatisticsChartActivity : Hilt_HistoryStatisticsChartActivity<ExamA
      * Reading it before injection throws because it is lateinit.
      */
     @Autowired(name = "object")
-    override lateinit var params: Any
+    lateinit var params: Any
 
     private val viewModel by viewModels<HistoryStatisticsChartViewModel>()
 

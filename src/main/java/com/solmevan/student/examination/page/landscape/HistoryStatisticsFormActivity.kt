@@ -3,12 +3,14 @@ package com.solmevan.student.examination.page.landscape
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityLandscapeHistoryStatisticsFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/exam/historyStatisticsForm")
 @AndroidEntryPoint
 class HistoryStatisticsFormActivity : Hilt_HistoryStatisticsFormActivity<ExamActivityLandscapeHistoryStatisticsFormBinding>() {
 
@@ -21,7 +23,7 @@ class HistoryStatisticsFormActivity : Hilt_HistoryStatisticsFormActivity<ExamAct
      * Reading it before injection throws because it is lateinit.
      */
     @Autowired(name = "object")
-    override lateinit var params: Any
+    lateinit var params: Any
 
     private val viewModel by viewModels<HistoryStatisticsFormViewModel>()
 

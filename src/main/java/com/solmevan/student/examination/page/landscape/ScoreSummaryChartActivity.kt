@@ -3,6 +3,7 @@ package com.solmevan.student.examination.page.landscape
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.lib.common.tools.IntentBigDataHolder
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
@@ -10,6 +11,7 @@ import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityLandscapeScoreSummaryChartBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/exam/scoreSummaryChart")
 @AndroidEntryPoint
 class ScoreSummaryChartActivity : Hilt_ScoreSummaryChartActivity<ExamActivityLandscapeScoreSummaryChartBinding>() {
 

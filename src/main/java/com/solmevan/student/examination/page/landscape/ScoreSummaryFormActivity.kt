@@ -2,6 +2,8 @@ package com.solmevan.student.examination.page.landscape
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.lib.common.tools.IntentBigDataHolder
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
@@ -9,6 +11,7 @@ import com.solmevan.student.examination.R
 import com.solmevan.student.examination.databinding.ExamActivityLandscapeScoreSummaryFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/exam/scoreSummaryForm")
 @AndroidEntryPoint
 class ScoreSummaryFormActivity :
     Hilt_ScoreSummaryFormActivity<ExamActivityLandscapeScoreSummaryFormBinding>() {
@@ -16,6 +19,7 @@ class ScoreSummaryFormActivity :
     /**
      * Read in onCreate, so it must be assigned before that point or the lateinit access throws.
      */
+    @Autowired
     lateinit var dataKey: String
 
     private val handler = object : ScoreSummaryFormViewHandler {

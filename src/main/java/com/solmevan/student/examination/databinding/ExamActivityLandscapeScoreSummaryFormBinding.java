@@ -1,0 +1,93 @@
+package com.solmevan.student.examination.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.student.examination.R;
+
+public abstract class ExamActivityLandscapeScoreSummaryFormBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.RelativeLayout rHead;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final com.github.lzyzsd.jsbridge.BridgeWebView webView;
+
+  @Bindable
+  protected com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity.ScoreSummaryFormViewHandler mHandler;
+
+  @Bindable
+  protected com.solmevan.student.examination.page.landscape.ScoreSummaryFormViewModel mVm;
+
+  protected ExamActivityLandscapeScoreSummaryFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.RelativeLayout rHead,
+      android.widget.TextView tvTitle,
+      com.github.lzyzsd.jsbridge.BridgeWebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.rHead = rHead;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
+  }
+
+  public abstract void setHandler(@Nullable com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity.ScoreSummaryFormViewHandler handler);
+
+  @Nullable
+  public com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity.ScoreSummaryFormViewHandler getHandler() {
+    return mHandler;
+  }
+
+  public abstract void setVm(@Nullable com.solmevan.student.examination.page.landscape.ScoreSummaryFormViewModel vm);
+
+  @Nullable
+  public com.solmevan.student.examination.page.landscape.ScoreSummaryFormViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ExamActivityLandscapeScoreSummaryFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamActivityLandscapeScoreSummaryFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExamActivityLandscapeScoreSummaryFormBinding>inflateInternal(inflater, R.layout.exam_activity_landscape_score_summary_form, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExamActivityLandscapeScoreSummaryFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamActivityLandscapeScoreSummaryFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ExamActivityLandscapeScoreSummaryFormBinding>inflateInternal(inflater, R.layout.exam_activity_landscape_score_summary_form, null, false, component);
+  }
+
+  public static ExamActivityLandscapeScoreSummaryFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExamActivityLandscapeScoreSummaryFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExamActivityLandscapeScoreSummaryFormBinding)bind(component, view, R.layout.exam_activity_landscape_score_summary_form);
+  }
+}
