@@ -27,16 +27,16 @@ class HomeworkListViewModel @Inject constructor(
         // Fields not read from the user are always sent as empty strings or false.
         sendUserData.value = SendUserData(
             userId = userId,
-            account = "",
+            teacherId = "",
             studentId = studentId,
-            ad = "",
-            acuu = "",
-            realName = realName,
-            nickName = nickName,
-            UABookID = "",
-            isUnUsedAISelfLearning = false,
-            isUsedAISpokenEngAbility = false,
-            ENG_LianMQyYxtSwitch = false,
+            avatar = "",
+            userAccount = "",
+            userName = realName,
+            userNickName = nickName,
+            mobile = "",
+            vip = false,
+            questionVip = false,
+            isHistory = false,
             schoolYearName = schoolYearName
         )
     }

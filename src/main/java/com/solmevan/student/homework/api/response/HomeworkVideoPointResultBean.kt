@@ -31,17 +31,17 @@ data class HomeworkVideoPointResultBean(
      * Never null: falls back to the video type name, then to an empty string when both are
      * missing.
      */
-    override fun getName(): String = videoName ?: videoTypeName ?: ""
+    override val name: String get() = videoName ?: videoTypeName ?: ""
 
-    override fun getUrl(): String = videoUrl
+    override val url: String get() = videoUrl
 
-    override fun getLocalFile(): String = ""
+    override val localFile: String get() = ""
 
     /**
      * Watch state is not tracked here: always unfinished, with zero progress.
      */
     override fun isWatchFinished(): Boolean = false
 
-    override fun getWatchProgress(): Long = 0
+    override val watchProgress: Long get() = 0
 
 }

@@ -12,7 +12,7 @@ import com.solmevan.student.homework.R
 import com.solmevan.student.homework.api.response.HomeworkVideoPointResultBean
 
 class MicroLectureItem(val application: Application, val lecture: HomeworkVideoPointResultBean, val select: ObservableBoolean = ObservableBoolean(false)) : DataBindingRecyclerView.IItem() {
-    val url: String = lecture.iconUrl
+    val url: String = lecture.iconUrl ?: ""
     val title: String = lecture.name
     val des: Spanned
 
