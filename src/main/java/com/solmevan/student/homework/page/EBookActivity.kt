@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowInsets
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.gyf.immersionbar.BarHide
@@ -16,6 +17,7 @@ import com.solmevan.student.homework.databinding.HomeworkActivityEbookBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
+@Route(path = "/Homework/EBook")
 @AndroidEntryPoint
 class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
     /**

@@ -8,6 +8,7 @@ import android.os.IBinder
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -34,6 +35,7 @@ import org.json.JSONException
 import java.io.FileOutputStream
 import java.io.IOException
 
+@Route(path = "/Homework/OnLine/Word")
 @AndroidEntryPoint
 class HomeOnLineWordActivity :
     Hilt_HomeOnLineWordActivity<HomeworkActivityOnlineWordBinding>() {

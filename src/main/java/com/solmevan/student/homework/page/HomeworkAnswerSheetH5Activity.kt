@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
@@ -17,6 +19,7 @@ import com.solmevan.student.homework.databinding.HomeworkActivityAnswerSheetH5Bi
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
+@Route(path = "/Homework/AnswerSheet")
 @AndroidEntryPoint
 class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<HomeworkActivityAnswerSheetH5Binding>() {
 
@@ -44,6 +47,7 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<Homewor
     data class RefreshBean(val templateId: String)
 
     @JvmField
+    @Autowired
     var templateId: String = ""
 
     override fun provideContentView(): Int {

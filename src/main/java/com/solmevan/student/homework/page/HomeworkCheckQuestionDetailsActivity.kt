@@ -1,6 +1,8 @@
 package com.solmevan.student.homework.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
@@ -9,6 +11,7 @@ import com.solmevan.student.homework.databinding.HomeworkActivityCheckQuestionDe
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
+@Route(path = "/Homework/CheckQuestion")
 @AndroidEntryPoint
 class HomeworkCheckQuestionDetailsActivity: Hilt_HomeworkCheckQuestionDetailsActivity<HomeworkActivityCheckQuestionDetailsBinding>() {
 
@@ -26,6 +29,7 @@ class HomeworkCheckQuestionDetailsActivity: Hilt_HomeworkCheckQuestionDetailsAct
     }
 
     @JvmField
+    @Autowired
     var questionId: String = ""
 
     /**

@@ -2,6 +2,8 @@ package com.solmevan.student.homework.page
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -17,6 +19,7 @@ import com.solmevan.student.notebook.api.response.ErrorQuestionClassifyBean
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
+@Route(path = "/Homework/Detail")
 @AndroidEntryPoint
 class HomeworkDetailsActivity : Hilt_HomeworkDetailsActivity<HomeworkDetailActivityBinding>() {
 
@@ -30,18 +33,21 @@ class HomeworkDetailsActivity : Hilt_HomeworkDetailsActivity<HomeworkDetailActiv
     /**
      * IntentBigDataHolder 中 HomeworkListItem 数据的 key
      */
+    @Autowired(name = "homeworkListBody")
     lateinit var homeworkListItemKey: String
 
     /**
      * web 界面需要使用到的全局变量
      */
     @JvmField
+    @Autowired
     var schoolYear: StudentGradeInfo? = null
 
     /**
      *  界面 title
      */
     @JvmField
+    @Autowired
     var title:String = ""
 
     @JvmField

@@ -3,6 +3,8 @@ package com.solmevan.student.homework.page
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.getBooleanProperty
@@ -18,6 +20,7 @@ import javax.inject.Inject
 /**
  * 原卷
  */
+@Route(path = "/Homework/OriginalVolume")
 @AndroidEntryPoint
 class HomeworkOriginalVolumeActivity : Hilt_HomeworkOriginalVolumeActivity<HomeworkActivityOriginalVolumeBinding>() {
 
@@ -29,12 +32,14 @@ class HomeworkOriginalVolumeActivity : Hilt_HomeworkOriginalVolumeActivity<Homew
 
     lateinit var homeworkListItemBean: JsonObject
     @JvmField
+    @Autowired
     var className: String? = null
 
     /**
      * Must be assigned before onCreate reads it; reading a lateinit property before assignment
      * throws.
      */
+    @Autowired(name = "homeworkListBody")
     lateinit var homeworkListItemBeanKey:String
 
     override fun provideContentView(): Int {

@@ -11,6 +11,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.tordenix.rum.android.sdk.track.TrackInstrument
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.js.BaseWebViewClient
@@ -25,14 +27,17 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 通用webview
  */
+@Route(path = "/Homework/preview")
 @AndroidEntryPoint
 class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity<HomeworkActivityPreviewBinding>() {
     override fun provideContentView(): Int {
         return R.layout.homework_activity_preview
     }
     @JvmField
+    @Autowired(name = "paramsName")
     var paperName:String? = null
     @JvmField
+    @Autowired(name = "paramsUrl")
     var url:String? = null
 
     private val handler = object :HomeworkPreviewHandler{

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -21,6 +22,7 @@ import com.uber.autodispose.autoDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/Homework/QRScam")
 @AndroidEntryPoint
 class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
     @Inject

@@ -2,6 +2,8 @@ package com.solmevan.student.homework.page
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.base.video.VideoPlayViewModel
 import com.solmevan.student.base.widget.LinerItemDecoration
 import com.solmevan.student.homework.R
@@ -9,6 +11,7 @@ import com.solmevan.student.homework.databinding.HomeworkActivityMicroLectureBin
 import com.solmevan.student.homework.page.video.MicroLectureItem
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/Homework/lecture")
 @AndroidEntryPoint
 class MicroLectureActivity :
     Hilt_MicroLectureActivity<HomeworkActivityMicroLectureBinding>() {
@@ -19,6 +22,7 @@ class MicroLectureActivity :
      * Must be assigned before onCreate reaches setLectures, or the access throws
      * UninitializedPropertyAccessException.
      */
+    @Autowired(name = "microLectures")
     lateinit var lectures: Lectures
 
     /**

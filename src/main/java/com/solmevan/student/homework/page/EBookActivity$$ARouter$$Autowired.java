@@ -1,0 +1,21 @@
+package com.solmevan.student.homework.page;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Fills the @Autowired fields of EBookActivity from its
+ * intent extras, in the form ARouter's compiler writes.
+ */
+public class EBookActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        EBookActivity substitute = (EBookActivity) target;
+        substitute.dataKey = substitute.getIntent().getExtras() == null ? substitute.dataKey
+                : substitute.getIntent().getExtras().getString("dataKey", substitute.dataKey);
+    }
+}
