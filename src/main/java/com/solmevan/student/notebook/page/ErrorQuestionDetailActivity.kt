@@ -7,6 +7,8 @@ import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -22,14 +24,15 @@ import org.json.JSONException
 /**
  * 错题集题目详情
  */
+@Route(path = "/notebook/question/detail")
 @AndroidEntryPoint
 class ErrorQuestionDetailActivity : Hilt_ErrorQuestionDetailActivity<NotebookActivityQuestionDetailBinding>() {
 
-    lateinit var courseId: String
+    @Autowired(name = "questionCourseId") lateinit var courseId: String
 
     private var mDetailBean: JsonObject? = null
 
-    var dataKey = ""
+    @Autowired(name = "intentBigData") var dataKey = ""
 
     /**
      * Finishing the activity also ends the page; exitFullScreen casts the web view's chrome

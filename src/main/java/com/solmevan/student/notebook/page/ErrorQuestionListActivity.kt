@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.SpannableString
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.getBooleanProperty
@@ -36,6 +38,7 @@ import timber.log.Timber
  * Hosts the error-question web page and keeps the native selection bar in step with it. Both sides
  * exchange messages by name, so a renamed call must be changed on both sides.
  */
+@Route(path = "/notebook/question/list")
 @AndroidEntryPoint
 class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity<NotebookActivityErrorQuestionListBinding>() {
 
@@ -57,15 +60,15 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity<NotebookActivit
             callJsHandler("quitEdit", "{}")
         }
     }
-    lateinit var courseId: String
+    @Autowired(name = "questionCourseId") lateinit var courseId: String
     private val errorQuestionListViewModel by viewModels<ErrorQuestionListViewModel>()
-    var questionGroup: ErrorQuestionClassifyBean? = null
-    var schoolYear: StudentGradeInfo? = null
-    var questionClassify: Int = 1
+    @Autowired var questionGroup: ErrorQuestionClassifyBean? = null
+    @Autowired var schoolYear: StudentGradeInfo? = null
+    @Autowired var questionClassify: Int = 1
     var startDate: String = ""
     var endDate: String = ""
     override fun provideContentView() = R.layout.notebook_activity_error_question_list
-    var dataKey: String = ""
+    @Autowired var dataKey: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

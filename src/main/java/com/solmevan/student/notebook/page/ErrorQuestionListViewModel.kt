@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
@@ -42,37 +42,37 @@ class ErrorQuestionListViewModel @Inject constructor(
 
     private val mItemCheckedCount = MutableLiveData<Int>()
 
-    val title: LiveData<String> = Transformations.map(mErrorQuestionClassifyBean) {
+    val title: LiveData<String> = mErrorQuestionClassifyBean.map {
         it.titleName
     }
 
-    val titleGone: LiveData<Boolean> = Transformations.map(enterSelectMode) {
+    val titleGone: LiveData<Boolean> = enterSelectMode.map {
         it
     }
 
-    val rollbackGone: LiveData<Boolean> = Transformations.map(enterSelectMode) {
+    val rollbackGone: LiveData<Boolean> = enterSelectMode.map {
         it
     }
 
-    val selectAllGone: LiveData<Boolean> = Transformations.map(enterSelectMode) {
+    val selectAllGone: LiveData<Boolean> = enterSelectMode.map {
         !it
     }
 
-    val selectStatusGone: LiveData<Boolean> = Transformations.map(enterSelectMode) {
+    val selectStatusGone: LiveData<Boolean> = enterSelectMode.map {
         !it
     }
 
-    val cancelGone: LiveData<Boolean> = Transformations.map(enterSelectMode) {
+    val cancelGone: LiveData<Boolean> = enterSelectMode.map {
         !it
     }
 
-    val selectStatus: LiveData<String> = Transformations.map(mItemCheckedCount) {
+    val selectStatus: LiveData<String> = mItemCheckedCount.map {
         // The total is read when the checked count changes, so a change to questionListCount alone
         // does not refresh this text.
         application.getString(R.string.notebook_selected_count, it, questionListCount.value)
     }
 
-    val switchSelectAll: LiveData<String> = Transformations.map(selectMode) {
+    val switchSelectAll: LiveData<String> = selectMode.map {
         // True means not everything is checked, so the button offers select all.
         if (it == true) application.getString(R.string.notebook_select_all) else application.getString(R.string.notebook_cancel_select_all)
     }

@@ -2,6 +2,8 @@ package com.solmevan.student.notebook.page
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.tools.IntentBigDataHolder
@@ -17,6 +19,7 @@ import javax.inject.Inject
 /**
  * 错题解析
  */
+@Route(path = "/notebook/analysis")
 @AndroidEntryPoint
 class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity<NotebookActivityAnalysisBinding>() {
 
@@ -29,10 +32,10 @@ class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity<NotebookActivityA
      * Must be assigned before onConfigured runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var templateCode: String
+    @Autowired(name = "paramTemplateCode") lateinit var templateCode: String
 
     //bigData的key, 不能为空
-    var dataKey: String = ""
+    @Autowired var dataKey: String = ""
 
     private var bigData: JsonObject? = JsonObject()
 

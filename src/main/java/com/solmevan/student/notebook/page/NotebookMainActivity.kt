@@ -1,11 +1,13 @@
 package com.solmevan.student.notebook.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.solmevan.student.base.page.BaseActivity
 import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.databinding.NotebookActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/notebook/main")
 @AndroidEntryPoint
 class NotebookMainActivity :
     Hilt_NotebookMainActivity<NotebookActivityMainBinding>() {

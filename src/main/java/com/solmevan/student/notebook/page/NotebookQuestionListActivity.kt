@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.tordenix.rum.android.sdk.track.TrackInstrument
 import com.solmevan.lib.common.DeviceInfo
 import com.solmevan.student.base.api.response.StudentGradeInfo
@@ -14,6 +16,7 @@ import com.solmevan.student.notebook.databinding.NotebookActivityQuestionListBin
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/notebook/list")
 @AndroidEntryPoint
 class NotebookQuestionListActivity :
     Hilt_NotebookQuestionListActivity<NotebookActivityQuestionListBinding>() {
@@ -31,10 +34,10 @@ class NotebookQuestionListActivity :
      */
     private var mTabIndex = 0
 
-    var notebook: NotebookBean? = null
-    var schoolYear: StudentGradeInfo? = null
-    var startDate = ""
-    var endDate = ""
+    @Autowired var notebook: NotebookBean? = null
+    @Autowired var schoolYear: StudentGradeInfo? = null
+    @Autowired var startDate = ""
+    @Autowired var endDate = ""
 
     private val handler: NotebookQuestionListHandler =
         object : NotebookQuestionListHandler {

@@ -12,7 +12,7 @@ import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.databinding.NotebookFragmentQuestionGroupByMonthBinding
 import com.solmevan.student.notebook.item.MonthQuestionItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 
@@ -67,16 +67,16 @@ class QuestionGroupBaseFragment : Hilt_QuestionGroupBaseFragment<NotebookFragmen
         // Runs on every view creation and reads whatever date range the shared view model holds at
         // that moment.
         questionGroupBaseViewModel.loadData(
-            startDate = notebookQuestionListViewModel.getStartDate(),
-            endDate = notebookQuestionListViewModel.getEndDate(),
-            courseId = courseId,
+            startDate = notebookQuestionListViewModel.startDate,
+            endDate = notebookQuestionListViewModel.endDate,
+            course = courseId,
             type = type,
             schoolYearName = schoolYear?.schoolYearName ?: "",
             gradeId = schoolYear?.gradeId ?: ""
         )
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({}, errorHandler::handleThrowable)
     }
 

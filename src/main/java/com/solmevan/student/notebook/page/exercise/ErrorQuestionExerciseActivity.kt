@@ -3,6 +3,8 @@ package com.solmevan.student.notebook.page.exercise
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.getBooleanProperty
 import com.solmevan.lib.common.ext.getStringProperty
@@ -11,16 +13,17 @@ import com.solmevan.student.notebook.R
 import com.solmevan.student.notebook.databinding.NotebookActivityQuestionExerciseBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/notebook/exercise")
 @AndroidEntryPoint
 class ErrorQuestionExerciseActivity : Hilt_ErrorQuestionExerciseActivity<NotebookActivityQuestionExerciseBinding>() {
 
     override fun provideContentView() = R.layout.notebook_activity_question_exercise
 
     @JvmField
-    var dataKey: String = ""
+    @Autowired var dataKey: String = ""
 
     @JvmField
-    var entryType: Int? = -1
+    @Autowired var entryType: Int? = -1
 
     var mParamsData: JsonObject? = null
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tordenix.rum.android.sdk.track.TrackInstrument
 import com.google.gson.JsonObject
@@ -17,9 +18,10 @@ import com.solmevan.student.notebook.databinding.NotebookActivityMineExerciseRec
 import com.solmevan.student.notebook.item.ExerciseBatchItem
 import com.solmevan.student.notebook.item.ExerciseCourseItem
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/notebook/exerciseRecord")
 @AndroidEntryPoint
 class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity<NotebookActivityMineExerciseRecordBinding>() {
 
@@ -68,7 +70,7 @@ class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity<NotebookActiv
             mineExerciseRecordViewModel.loadRecords()
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this@MineExerciseRecordActivity, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this@MineExerciseRecordActivity, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                         // The pull-to-refresh spinner is reset only in the success callback;
                         // errors go to errorHandler.
@@ -91,7 +93,7 @@ class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity<NotebookActiv
         mineExerciseRecordViewModel.loadCourse()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
 
                 }, errorHandler::handleThrowable)
@@ -102,7 +104,7 @@ class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity<NotebookActiv
             mineExerciseRecordViewModel.loadRecords(it.courseId)
                     .subscribeOnIO()
                     .observeOnMain()
-                    .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                    .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                     .subscribe({
                     }, errorHandler::handleThrowable)
         }
@@ -117,7 +119,7 @@ class MineExerciseRecordActivity : Hilt_MineExerciseRecordActivity<NotebookActiv
         mineExerciseRecordViewModel.loadRecords()
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // 刷新状态
                     binding.srlFresh.isRefreshing = false

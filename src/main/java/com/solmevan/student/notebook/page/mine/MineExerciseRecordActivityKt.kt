@@ -16,7 +16,7 @@ fun ExerciseBatchBean.toSaveExerciseAnswerResultBean(): ExerciseAnswerResultBean
             data = Data(
                     courseId = courseId.orEmpty(),
                     "",
-                    firstNum = questionsNum?.toString().orEmpty(),
+                    questionsNum = questionsNum?.toString().orEmpty(),
                     questionsReinforceBatchId = questionsReinforceBatchId.orEmpty(),
                     null,
                     null,

@@ -1,0 +1,87 @@
+package com.solmevan.student.notebook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.student.notebook.R;
+import com.solmevan.student.notebook.item.ExerciseMonthItem;
+import com.solmevan.student.notebook.page.mine.MineExerciseRecordHandler;
+
+/**
+ * Binding of R.layout.notebook_item_exercise_month_data: one month of the exercise record with its
+ * batches.
+ */
+public abstract class NotebookItemExerciseMonthDataBinding extends ViewDataBinding {
+  @Bindable
+  protected ExerciseMonthItem mItem;
+
+  @Bindable
+  protected MineExerciseRecordHandler mHandler;
+
+  protected NotebookItemExerciseMonthDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ExerciseMonthItem item);
+
+  @Nullable
+  public ExerciseMonthItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setHandler(@Nullable MineExerciseRecordHandler handler);
+
+  @Nullable
+  public MineExerciseRecordHandler getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static NotebookItemExerciseMonthDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static NotebookItemExerciseMonthDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NotebookItemExerciseMonthDataBinding>inflateInternal(inflater, R.layout.notebook_item_exercise_month_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NotebookItemExerciseMonthDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static NotebookItemExerciseMonthDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NotebookItemExerciseMonthDataBinding>inflateInternal(inflater, R.layout.notebook_item_exercise_month_data, null, false, component);
+  }
+
+  public static NotebookItemExerciseMonthDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static NotebookItemExerciseMonthDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NotebookItemExerciseMonthDataBinding)bind(component, view, R.layout.notebook_item_exercise_month_data);
+  }
+}

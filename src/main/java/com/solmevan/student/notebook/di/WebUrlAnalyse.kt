@@ -1,0 +1,11 @@
+package com.solmevan.student.notebook.di
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the address of the web page #/analyse (the marked answers of an exercise) that
+ * NotebookModule provides.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class WebUrlAnalyse

@@ -1,0 +1,10 @@
+package com.solmevan.student.notebook.di
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the address of the web page #/detail (one error question) that NotebookModule provides.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class WebUrlDetail

@@ -1,0 +1,11 @@
+package com.solmevan.student.notebook.di
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the address of the web page #/practise (answering an exercise) that NotebookModule
+ * provides.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class WebUrlPractise
