@@ -1,14 +1,17 @@
 package com.solmevan.student.resource.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_ALBUM_RESOURCE
 import com.solmevan.student.resource.databinding.ResourceActivityAlbumBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_ALBUM_RESOURCE)
 @AndroidEntryPoint
 class AlbumResourceActivity : Hilt_AlbumResourceActivity<ResourceActivityAlbumBinding>() {
 

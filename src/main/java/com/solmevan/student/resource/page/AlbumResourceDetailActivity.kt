@@ -2,6 +2,7 @@ package com.solmevan.student.resource.page
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -13,12 +14,14 @@ import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.getFileSuffix
 import com.solmevan.student.base.tools.isValidSuffix
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_ALBUM_RESOURCE_DETAIL
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivityAlbumDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_ALBUM_RESOURCE_DETAIL)
 @AndroidEntryPoint
 class AlbumResourceDetailActivity : Hilt_AlbumResourceDetailActivity<ResourceActivityAlbumDetailBinding>() {
 

@@ -1,6 +1,7 @@
 package com.solmevan.student.resource.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
@@ -15,12 +16,14 @@ import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.getFileSuffix
 import com.solmevan.student.base.tools.isValidSuffix
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_CLASS_RESOURCE
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivityClassBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_CLASS_RESOURCE)
 @AndroidEntryPoint
 class ClassResourceActivity :
     Hilt_ClassResourceActivity<ResourceActivityClassBinding>(){

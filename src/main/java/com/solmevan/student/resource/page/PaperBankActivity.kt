@@ -1,6 +1,7 @@
 package com.solmevan.student.resource.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -8,9 +9,11 @@ import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.getFileSuffix
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_PAPER_BANK
 import com.solmevan.student.resource.databinding.ResourceActivityPaperBankBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = ROUTE_PATH_PAPER_BANK)
 @AndroidEntryPoint
 class PaperBankActivity:
     Hilt_PaperBankActivity<ResourceActivityPaperBankBinding>() {

@@ -6,16 +6,19 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.tordenix.rum.android.sdk.track.TrackInstrument
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.student.base.qualifier.ServerWeb
 import com.solmevan.student.base.tools.urlTo365PreviewUrl
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_PAPER_BANK_DETAIL
 import com.solmevan.student.resource.databinding.ResourceActivityPaperBankDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PAPER_BANK_DETAIL)
 @AndroidEntryPoint
 class PaperBankDetailActivity :
     Hilt_PaperBankDetailActivity<ResourceActivityPaperBankDetailBinding>() {

@@ -1,6 +1,8 @@
 package com.solmevan.student.resource.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
@@ -11,12 +13,14 @@ import com.solmevan.lib.common.tools.IntentBigDataHolder
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_RESOURCE_SCHOOL_LEVEL_DETAIL
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivitySchoolLevelDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_RESOURCE_SCHOOL_LEVEL_DETAIL)
 @AndroidEntryPoint
 class SchoolLevelResourceDetailActivity : Hilt_SchoolLevelResourceDetailActivity<ResourceActivitySchoolLevelDetailBinding>() {
 
@@ -30,6 +34,7 @@ class SchoolLevelResourceDetailActivity : Hilt_SchoolLevelResourceDetailActivity
     lateinit var encryptEncoder: EncryptEncoder
 
     // Filled from the "data" intent extra by the ARouter syringe
+    @Autowired(name = "data")
     lateinit var jsonData: JsonObject
 
     override fun provideContentView(): Int = R.layout.resource_activity_school_level_detail

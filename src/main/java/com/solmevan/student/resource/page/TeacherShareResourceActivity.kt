@@ -1,5 +1,6 @@
 package com.solmevan.student.resource.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -9,11 +10,13 @@ import com.solmevan.lib.common.tools.SharedPreferencesManager
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_RESOURCE_TEACHER_SHARE
 import com.solmevan.student.resource.databinding.ResourceActivityTeacherShareBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
+@Route(path = ROUTE_PATH_RESOURCE_TEACHER_SHARE)
 @AndroidEntryPoint
 class TeacherShareResourceActivity : Hilt_TeacherShareResourceActivity<ResourceActivityTeacherShareBinding>() {
 

@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
@@ -21,12 +22,14 @@ import com.solmevan.student.base.js.handler.NativeCallJsHandler
 import com.solmevan.student.base.tools.getFileSuffix
 import com.solmevan.student.base.tools.isValidSuffix
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_RESOURCE_TEACHER_SHARE_DETAIL
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivityTeacherShareDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import timber.log.Timber
 
+@Route(path = ROUTE_PATH_RESOURCE_TEACHER_SHARE_DETAIL)
 @AndroidEntryPoint
 class TeacherShareResourceDetailActivity :
     Hilt_TeacherShareResourceDetailActivity<ResourceActivityTeacherShareDetailBinding>() {

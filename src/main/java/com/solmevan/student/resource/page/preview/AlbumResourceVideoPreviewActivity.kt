@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -12,6 +14,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.student.base.video.VideoPlayViewModel
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_RESOURCE_ALBUM_RESOURCE_VIDEO_PREVIEW
 import com.solmevan.student.resource.api.response.AlbumResourceVideo
 import com.solmevan.student.resource.databinding.ResourceActivityAlbumResourceVideoPreviewBinding
 import com.solmevan.student.resource.item.AlbumResourceVideoPreviewItem
@@ -21,6 +24,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_RESOURCE_ALBUM_RESOURCE_VIDEO_PREVIEW)
 @AndroidEntryPoint
 class AlbumResourceVideoPreviewActivity :
 	Hilt_AlbumResourceVideoPreviewActivity<ResourceActivityAlbumResourceVideoPreviewBinding>() {
@@ -34,6 +38,7 @@ class AlbumResourceVideoPreviewActivity :
 	lateinit var encryptEncoder: EncryptEncoder
 
 	// Filled from the "data" intent extra by the ARouter injector
+	@Autowired(name = "data")
 	lateinit var jsonObject: JsonObject
 
 	private val handler = object : OnViewEventHandler {
@@ -53,7 +58,7 @@ class AlbumResourceVideoPreviewActivity :
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		binding {
+		binding.apply {
 			vm = viewModel
 			handler = this@AlbumResourceVideoPreviewActivity.handler
 		}

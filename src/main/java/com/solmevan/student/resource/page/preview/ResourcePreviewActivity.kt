@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.view.WindowInsets
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.JsonObject
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
@@ -18,6 +20,7 @@ import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.lib.common.tools.IntentBigDataHolder
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_RESOURCE_PREVIEW
 import com.solmevan.student.resource.api.response.CatalogFileRecordBody
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivityResourcePreviewBinding
@@ -30,20 +33,24 @@ import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
+@Route(path = ROUTE_PATH_RESOURCE_PREVIEW)
 @AndroidEntryPoint
 class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityResourcePreviewBinding>() {
 
     @Inject
     lateinit var encoder: EncryptEncoder
 
+    @Autowired
     lateinit var dataKey: String
 
     /**
      * Plain field. An empty string means no parent data, which keeps school-study mode off.
      */
+    @Autowired(name = "originDataKey")
     @kotlin.jvm.JvmField
     var parentDataKey: String = ""
 
+    @Autowired(name = "id")
     lateinit var resourceId: String
 
     /**
@@ -324,7 +331,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
             viewModel.saveRecord(
                 CatalogFileRecordBody(
                     shareId = shareId,
-                    learningMode = 2,
+                    businessType = 2,
                     bookCatalogId = bookCatalogId,
                     catalogId = catalogId,
                     columnType = columnType,
@@ -337,7 +344,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
                     fileName = fileName,
                     fileOriginType = fileOriginType,
                     fileType = fileType,
-                    createTime = formattedDate
+                    learnBeginTime = formattedDate
                 )
             ).subscribeOnIO().observeOnMain().subscribe({
                 Timber.e("dev  上传 记录成功  ")

@@ -65,7 +65,7 @@ class ResourcePreviewWordFragment : Hilt_ResourcePreviewWordFragment<ResourceFra
 
                 // it!! cannot throw here, because a null item gives type "", which is not in
                 // mSuffixList. URLs in mWordConvertPhotoUrlArr load with urlTo365PreviewUrl(4).
-                if (mWordConvertPhotoUrlArr.contains(it!!.resourceUrl.format365PreviewUrl())) {
+                if (mWordConvertPhotoUrlArr.contains(format365PreviewUrl(it!!.resourceUrl))) {
 
                     mBinding.wvContent.loadUrl(it.resourceUrl?.urlTo365PreviewUrl(4) ?: "")
                 } else {
@@ -145,5 +145,5 @@ class ResourcePreviewWordFragment : Hilt_ResourcePreviewWordFragment<ResourceFra
     /**
      * The ViewModel is scoped to the activity, so the selection set there is observed here.
      */
-    private val previewViewModel: ResourcePreviewViewModel by viewModels { requireActivity() }
+    private val previewViewModel: ResourcePreviewViewModel by viewModels({ requireActivity() })
 }
