@@ -56,11 +56,11 @@ class PaperBankDetailActivity :
             // endsWith is checked without a dot, so any URL ending in "ppt" or "pptx" takes this
             // branch. A null preview URL loads an empty string.
             if (filePreviewUrl.endsWith("ppt") || filePreviewUrl.endsWith("pptx")) {
-                val previewUrl = urlTo365PreviewUrl(filePreviewUrl,5) ?: ""
+                val previewUrl = filePreviewUrl.urlTo365PreviewUrl(5) ?: ""
                 TrackInstrument.loadUrl(wvContent, previewUrl)
                 wvContent.loadUrl(previewUrl)
             } else {
-                val previewUrl = urlTo365PreviewUrl(filePreviewUrl)
+                val previewUrl = filePreviewUrl.urlTo365PreviewUrl()
                 TrackInstrument.loadUrl(wvContent, previewUrl)
                 wvContent.loadUrl(previewUrl)
             }
