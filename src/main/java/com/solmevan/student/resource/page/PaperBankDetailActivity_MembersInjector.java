@@ -8,6 +8,7 @@ import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.tools.ErrorHandler;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -62,6 +63,7 @@ public final class PaperBankDetailActivity_MembersInjector implements MembersInj
    * The qualifier selects which String binding fills webBaseHost. The other injectors here take
    * several String providers, so an unqualified String would be ambiguous.
    */
+  @InjectedFieldSignature("com.solmevan.student.resource.page.PaperBankDetailActivity.webBaseHost")
   @ServerWeb
   public static void injectWebBaseHost(PaperBankDetailActivity instance, String webBaseHost) {
     instance.webBaseHost = webBaseHost;

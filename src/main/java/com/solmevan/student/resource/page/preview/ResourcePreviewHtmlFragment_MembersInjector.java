@@ -7,6 +7,7 @@ import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.tools.ErrorHandler;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -55,6 +56,7 @@ public final class ResourcePreviewHtmlFragment_MembersInjector implements Member
    * ServerWeb marks the String binding used here. Without it, another bound String could be
    * supplied.
    */
+  @InjectedFieldSignature("com.solmevan.student.resource.page.preview.ResourcePreviewHtmlFragment.webBaseHost")
   @ServerWeb
   public static void injectWebBaseHost(ResourcePreviewHtmlFragment instance, String webBaseHost) {
     instance.webBaseHost = webBaseHost;

@@ -1,0 +1,107 @@
+package com.solmevan.student.resource
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.drawable.BitmapDrawable
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.solmevan.student.resource.api.response.Resource
+import com.solmevan.student.resource.databinding.ResourceActivityAlbumBindingImpl
+import com.solmevan.student.resource.databinding.ResourceActivityPaperBankDetailBindingImpl
+import com.solmevan.student.resource.databinding.ResourceFragmentPreviewInvalidFormatBindingImpl
+import com.solmevan.student.resource.databinding.ResourceItemPreviewBindingImpl
+import com.solmevan.student.resource.item.IResourcePreviewItemHandler
+import com.solmevan.student.resource.item.ResourcePreviewItem
+import com.solmevan.student.resource.page.PaperBankDetailActivity
+import com.solmevan.student.resource.widgets.PinchImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResourceLayoutsTest {
+
+    private val activity by lazy {
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply {
+            setTheme(com.solmevan.student.base.R.style.base_Theme_Jbystudentandroid)
+        }
+    }
+
+    private fun inflate(layout: Int): View = LayoutInflater.from(activity).inflate(layout, null, false)
+
+    @Test
+    fun webPagesHoldTheirBridgeWebView() {
+        val album = ResourceActivityAlbumBindingImpl(null, inflate(R.layout.resource_activity_album))
+        assertEquals(R.id.webView, album.webView.id)
+        assertTrue(album.webView is BridgeWebView)
+    }
+
+    @Test
+    fun paperBankDetailBackButtonCallsOnBack() {
+        var back = 0
+        val binding = ResourceActivityPaperBankDetailBindingImpl(null, inflate(R.layout.resource_activity_paper_bank_detail))
+        binding.handler = object : PaperBankDetailActivity.PaperBankDetailHandler {
+            override fun onBack() { back++ }
+        }
+        binding.executePendingBindings()
+        binding.rHead.getChildAt(0).performClick()
+        assertEquals(1, back)
+        assertEquals(R.id.wv_content, binding.wvContent.id)
+    }
+
+    @Test
+    fun previewRowShowsNameSelectionAndLastState() {
+        val resource = Resource(fileName = "a", fileType = 1, paymentType = null, previewUrl = null, price = null,
+            resourcePdfUrl = null, resourceSuffix = null, resourceName = "第一课", resourceType = null)
+        val item = ResourcePreviewItem(resource)
+        var clicked: ResourcePreviewItem? = null
+        val binding = ResourceItemPreviewBindingImpl(null, inflate(R.layout.resource_item_preview))
+        binding.item = item
+        binding.handler = object : IResourcePreviewItemHandler {
+            override fun onClickResourcePreviewItem(item: ResourcePreviewItem) { clicked = item }
+        }
+        binding.executePendingBindings()
+        assertEquals("第一课", binding.tvTitle.text.toString())
+        item.selected.set(true)
+        item.last.set(true)
+        binding.executePendingBindings()
+        assertEquals(activity.getColor(com.solmevan.student.base.R.color.base_text_color_blue), binding.tvTitle.currentTextColor)
+        val divider = (binding.root as android.view.ViewGroup).getChildAt(2)
+        assertEquals(View.GONE, divider.visibility)
+        binding.root.performClick()
+        assertSame(item, clicked)
+    }
+
+    @Test
+    fun invalidFormatPageSaysTheFormatCannotBePreviewed() {
+        val binding = ResourceFragmentPreviewInvalidFormatBindingImpl(null, inflate(R.layout.resource_fragment_preview_invalid_format))
+        val text = (binding.root as android.view.ViewGroup).getChildAt(1) as TextView
+        assertEquals("该格式暂不支持预览", text.text.toString())
+    }
+
+    @Test
+    fun pinchImageViewFitsThePictureAndResets() {
+        val view = PinchImageView(activity)
+        view.setImageDrawable(BitmapDrawable(activity.resources, Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)))
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 400, 400)
+        val values = FloatArray(9)
+        view.imageMatrix.getValues(values)
+        // 200x100 fitted into 400x400: scale 2, centred vertically.
+        assertEquals(2f, values[Matrix.MSCALE_X], 0.001f)
+        assertEquals(100f, values[Matrix.MTRANS_Y], 0.001f)
+        view.reset()
+        view.imageMatrix.getValues(values)
+        assertEquals(2f, values[Matrix.MSCALE_X], 0.001f)
+    }
+}
