@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.solmevan.student.base.page.ICPActivity;
 import com.solmevan.student.base.tools.ARouterJsonService;
+import com.solmevan.student.hide.HideEnvironmentSettingActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -16,6 +17,7 @@ public class ARouter$$Group$$base implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/base/ICP", RouteMeta.build(RouteType.ACTIVITY, ICPActivity.class, "/base/ICP", "base", null, -1, -2147483648));
+    atlas.put("/base/hideEnvironment", RouteMeta.build(RouteType.ACTIVITY, HideEnvironmentSettingActivity.class, "/base/hideEnvironment", "base", null, -1, -2147483648));
     atlas.put("/base/json", RouteMeta.build(RouteType.PROVIDER, ARouterJsonService.class, "/base/json", "base", null, -1, -2147483648));
   }
 }
