@@ -80,6 +80,16 @@ class BridgeWebViewTest {
     }
 
     @Test
+    fun aSendOnlyHandlerTakesThePageAnswerQuietly() {
+        val view = BridgeWebView(app)
+        val handler = object : NativeCallJsHandler<Any?>(gson) {}
+        assertEquals("", handler.name)
+        assertNull(handler.getJsCallNativeData(null))
+        view.callHandler("analyseParams", "{}", handler)
+        assertTrue(view.respond(view.lastCallToPage("analyseParams")!!.callbackId, "null"))
+    }
+
+    @Test
     fun callsBeforeTheScriptIsLoadedWaitForIt() {
         val view = BridgeWebView(app)
         view.callHandler("configUserInfo", "{}", null)

@@ -5,10 +5,15 @@ import com.google.gson.Gson
 import java.lang.reflect.Type
 import org.json.JSONException
 
-abstract class NativeCallJsHandler<T : Any>(
+abstract class NativeCallJsHandler<T>(
         val name: String,
         val gson: Gson
 ) : CallBackFunction {
+
+    /**
+     * For handlers kept only under their map key (callJsHandler finds them by the key).
+     */
+    constructor(gson: Gson) : this("", gson)
 
     /**
      * Empty data is dropped. Any exception from parsing or from handleJsCall is swallowed, so JS
@@ -45,6 +50,15 @@ abstract class NativeCallJsHandler<T : Any>(
     }
 
 
+    /**
+     * The page's answer; a handler that only sends data to the page leaves it unused.
+     */
     @Throws(JSONException::class)
-    abstract fun handleJsCall(data: T)
+    open fun handleJsCall(data: T) {
+    }
+
+    /**
+     * The data native hands the page when the page asks for it under this handler's name.
+     */
+    open fun getJsCallNativeData(wrapper: JsCallNativeWrapper?): T? = null
 }
