@@ -123,8 +123,8 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity<NotebookActivit
                 "requestErrorBookQuestion", HttpErrorBookQuestionParamBean(
                     courseId,
                     "",
-                    questionClassify = questionClassify.toString(),
-                    questionType = questionGroup?.templateId ?: "",
+                    module = questionClassify.toString(),
+                    templateId = questionGroup?.templateId ?: "",
                     startDate = startDate,
                     endDate = endDate,
                     schoolYearName = schoolYear?.schoolYearName ?: "",
@@ -206,12 +206,11 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity<NotebookActivit
             // Loading is shown before the permission prompt. The success, error and denied paths
             // each hide it again.
             showLoading(true)
-            jbyRequestPermissions(
-                context = this@ErrorQuestionListActivity,
-                permissionExplainTitle = getString(com.solmevan.student.base.R.string.base_explain_write_read_external_storage_title),
-                permissionExplainContent = getString(com.solmevan.student.base.R.string.base_explain_write_read_external_storage_content),
+            this@ErrorQuestionListActivity.jbyRequestPermissions(
+                customTitle = getString(com.solmevan.student.base.R.string.base_explain_write_read_external_storage_title),
+                customInfo = getString(com.solmevan.student.base.R.string.base_explain_write_read_external_storage_content),
                 permissions = getStoragePermission(),
-                onAllGranted = {
+                onPermit = {
                     errorQuestionListViewModel.export(data, courseId)
                         .subscribeOnIO()
                         .observeOnMain()
@@ -227,7 +226,7 @@ class ErrorQuestionListActivity : Hilt_ErrorQuestionListActivity<NotebookActivit
                             errorHandler.handleThrowable(it)
                         }
                 },
-                onDenied = {
+                onDeny = {
                     showLoading(false)
                     toastMaker.make(com.solmevan.student.base.R.string.base_request_permission_denied)
                 }

@@ -230,7 +230,7 @@ class QuestionListTimedFragment :
             // Loading is shown before the permission prompt, and every path (success, error,
             // denial) hides it again.
             showLoading(true)
-            jbyRequestPermissions(requireActivity(),
+            requireActivity().jbyRequestPermissions(
                 requireContext().getString(com.solmevan.student.base.R.string.base_explain_write_read_external_storage_title),
                 requireContext().getString(com.solmevan.student.base.R.string.base_explain_write_read_external_storage_content),
                 getStoragePermission(),

@@ -70,7 +70,7 @@ class ExerciseAnswerResultFragment :
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/practiceResult"
+        return "${webBaseHost}#/practiceResult"
     }
 
     /**
@@ -91,7 +91,7 @@ class ExerciseAnswerResultFragment :
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         map[NATIVE_CALL_JS_LOAD_PRACTICE_RESULT_DATA] =
-            object : NativeCallJsHandler<Any>(NATIVE_CALL_JS_LOAD_PRACTICE_RESULT_DATA, getGson()) {
+            object : NativeCallJsHandler<Any>(NATIVE_CALL_JS_LOAD_PRACTICE_RESULT_DATA, gson) {
                 // Any reply from JS is ignored.
                 override fun handleJsCall(data: Any) {
                 }
@@ -111,7 +111,7 @@ class ExerciseAnswerResultFragment :
     }
 
     private inner class ToAnswerAnalysisHandler :
-        JsCallNativeHandler<JsonObject>(JS_CALL_NATIVE_TO_ANSWER_ANALYSIS, getGson()) {
+        JsCallNativeHandler<JsonObject>(JS_CALL_NATIVE_TO_ANSWER_ANALYSIS, gson) {
         /**
          * The host activity must be ErrorQuestionExerciseActivity, or this cast throws.
          */
@@ -121,7 +121,7 @@ class ExerciseAnswerResultFragment :
     }
 
     private inner class ToPracticeAgainHandler :
-        JsCallNativeHandler<JsonObject>(JS_CALL_NATIVE_PRACTICE_AGAIN, getGson()) {
+        JsCallNativeHandler<JsonObject>(JS_CALL_NATIVE_PRACTICE_AGAIN, gson) {
         override fun handleJsCall(data: JsonObject) {
             data.addProperty("practiseType", 1)
             // With no course id, Gson stores a JSON null here.

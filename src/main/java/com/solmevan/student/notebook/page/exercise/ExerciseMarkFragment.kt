@@ -128,7 +128,7 @@ class ExerciseMarkFragment : com.solmevan.student.notebook.page.exercise.Hilt_Ex
      * 3.LiveData
      */
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
-        val gson = getGson()
+        val gson = gson
         // 向JS端传递分析参数
         map["analyseParams"] = object : NativeCallJsHandler<JsonObject>("analyseParams", gson) {
             override fun getJsCallNativeData(wrapper: JsCallNativeWrapper?): JsonObject? {
@@ -158,7 +158,7 @@ class ExerciseMarkFragment : com.solmevan.student.notebook.page.exercise.Hilt_Ex
      * Handles "sameQuestion" from JS. Only the holder key travels in the route, not the JSON
      * itself.
      */
-    private inner class SimilarQuestionJsCallNativeHandler : JsCallNativeHandler<JsonObject>("sameQuestion", getGson()) {
+    private inner class SimilarQuestionJsCallNativeHandler : JsCallNativeHandler<JsonObject>("sameQuestion", gson) {
         override fun handleJsCall(data: JsonObject) {
             data.addProperty("courseId", courseId)
             val key = IntentBigDataHolder.putData(data)

@@ -19,7 +19,7 @@ import com.solmevan.lib.common.function.countDownCoroutines
 import com.solmevan.lib.common.function.countUpCoroutines
 import com.solmevan.lib.common.tools.IntentBigDataHolder
 import com.solmevan.lib.common.tools.JsonUtil
-import com.solmevan.student.base.js.BaseJsBridgeFragment
+import com.solmevan.student.base.js.BaseJsWebFragment
 import com.solmevan.student.base.js.data.EmptyBean
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
 import com.solmevan.student.base.js.handler.NativeCallJsHandler
@@ -346,11 +346,11 @@ class QuestionExerciseFragment :
         JsCallNativeHandler<Any>("getAnswerTime", gson) {
 
         override fun handleJsCall(data: Any) {
-            Timber.e("wcj  获取作答时间   ${questionExerciseViewModel.timeUsed}")
+            Timber.e("wcj  获取作答时间   ${questionExerciseViewModel.getTimeUsed()}")
             val answerData = JSONObject().apply {
                 put("courseId", paramsData?.getStringProperty("courseId") ?: "")
                 // 回调答题时长
-                put("time", questionExerciseViewModel.timeUsed)
+                put("time", questionExerciseViewModel.getTimeUsed())
             }
             // The reply carries courseId and the elapsed time as a JSON string.
             currentCallback?.onCallBack(answerData.toString())
