@@ -15,7 +15,7 @@ import com.solmevan.student.base.page.BaseActivity
 import com.solmevan.student.base.page.showWithCheck
 import com.solmevan.student.base.tools.FastDoubleClickFilter
 import com.solmevan.student.base.tools.permission.jbyRequestPermissions
-import com.solmevan.student.base.tools.permission.openPicturePermission
+import com.solmevan.student.base.tools.permission.getOpenPicturePermission
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.BaseCameraScan
 import com.king.camera.scan.CameraScan
@@ -55,7 +55,7 @@ open class BaseQrScanMultiActivity : Hilt_BaseQrScanMultiActivity<BaseActivityQr
                 this@BaseQrScanMultiActivity.jbyRequestPermissions(
                     getString(R.string.base_picture_permission_title),
                     getString(R.string.base_picture_permission_describe),
-                    openPicturePermission,
+                    getOpenPicturePermission(),
                     {
                         PictureSelector.create(this@BaseQrScanMultiActivity)
                             .openSystemGallery(SelectMimeType.ofImage())

@@ -292,7 +292,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
                     mDragging = true;
                 }
                 if (mDragging && onDrag(event.getX() - mLastX)) {
-                    getParent().requestDisallowInterceptTouchEvent(true);
+                    if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
                     invalidate();
                 }
                 mLastX = event.getX();
