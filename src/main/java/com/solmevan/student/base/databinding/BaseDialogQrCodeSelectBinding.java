@@ -5,19 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.solmevan.student.base.R;
 import com.solmevan.student.qr.QrImageCodeSelectHandler;
 
 /**
- * Holds the views of R.layout.base_dialog_qr_code_select: the picture and the container the code
- * markers are added to, and the handler of its cancel button.
+ * Binding of R.layout.base_dialog_qr_code_select: the scanned picture (ivImage) in selectContainer, where the
+ * code markers are added, and a cancel button bound to handler.
  */
 public abstract class BaseDialogQrCodeSelectBinding extends ViewDataBinding {
   @NonNull
@@ -26,15 +25,20 @@ public abstract class BaseDialogQrCodeSelectBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout selectContainer;
 
+  @NonNull
+  public final TextView tvCancel;
+
   @Bindable
   protected QrImageCodeSelectHandler mHandler;
 
   protected BaseDialogQrCodeSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivImage,
-      RelativeLayout selectContainer) {
+      RelativeLayout selectContainer,
+      TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImage = ivImage;
     this.selectContainer = selectContainer;
+    this.tvCancel = tvCancel;
   }
 
   public abstract void setHandler(@Nullable QrImageCodeSelectHandler handler);
@@ -68,10 +72,12 @@ public abstract class BaseDialogQrCodeSelectBinding extends ViewDataBinding {
     return ViewDataBinding.<BaseDialogQrCodeSelectBinding>inflateInternal(inflater, R.layout.base_dialog_qr_code_select, null, false, component);
   }
 
+  @NonNull
   public static BaseDialogQrCodeSelectBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BaseDialogQrCodeSelectBinding bind(@NonNull View view, @Nullable Object component) {
     return (BaseDialogQrCodeSelectBinding)bind(component, view, R.layout.base_dialog_qr_code_select);

@@ -5,16 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.student.base.BR;
 import com.solmevan.student.base.R;
 
 /**
- * The cancel button calls handler.onCancel(); the picture and the code markers are set by the
- * dialog.
+ * The cancel button calls handler.onCancel; the picture and its container are found by id.
  */
-@SuppressWarnings("unchecked")
 public class BaseDialogQrCodeSelectBindingImpl extends BaseDialogQrCodeSelectBinding implements com.solmevan.student.base.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -23,36 +22,32 @@ public class BaseDialogQrCodeSelectBindingImpl extends BaseDialogQrCodeSelectBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.select_container, 2);
         sViewsWithIds.put(R.id.iv_image, 3);
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    // callbacks
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback50;
 
-    private long mDirtyFlags = -1L;
-
-    public BaseDialogQrCodeSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseDialogQrCodeSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BaseDialogQrCodeSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseDialogQrCodeSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 1);
+        mCallback50 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,6 +81,7 @@ public class BaseDialogQrCodeSelectBindingImpl extends BaseDialogQrCodeSelectBin
             return variableSet;
     }
 
+    @Override
     public void setHandler(@Nullable com.solmevan.student.qr.QrImageCodeSelectHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
@@ -107,34 +103,23 @@ public class BaseDialogQrCodeSelectBindingImpl extends BaseDialogQrCodeSelectBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.tvCancel.setOnClickListener(mCallback50);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                // handler
-                com.solmevan.student.qr.QrImageCodeSelectHandler handler = mHandler;
-                // handler != null
-                boolean handlerJavaLangObjectNull = false;
-
-
-
-                handlerJavaLangObjectNull = (handler) != (null);
-                if (handlerJavaLangObjectNull) {
-
-
-                    handler.onCancel();
-                }
-                break;
-            }
+        // localize variables for thread safety
+        com.solmevan.student.qr.QrImageCodeSelectHandler handler = mHandler;
+        if (handler != null) {
+            handler.onCancel();
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
