@@ -51,7 +51,7 @@ class ScoreSummaryFormActivity :
     override fun provideBridgeWebView(): BridgeWebView = binding.webView
 
     override fun provideWebUrl(): String {
-        return getWebBaseHost() + "#/wx/landscape/sScoreSummaryForm"
+        return webBaseHost + "#/wx/landscape/sScoreSummaryForm"
     }
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
