@@ -175,31 +175,30 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
     }
 
     private fun startRefreshInfo() {
-        mineApiService.getVersion(application.versionCode())
+        mineApiService.getVersion(application.versionCode)
             .subscribeOnIO()
             .observeOnMain()
             .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe({
                 //强制更新
-                if (application.versionCode() < it.versionCode && it.compel) {
+                if (application.versionCode < it.versionCode && it.compel) {
                     // On a forced update, storage permission is requested only while this flag is
                     // true. The flag is cleared only when permission is granted. After that, the
                     // agreement check runs instead of the update dialog.
                     if (firstTimeChecker.firstStoragePermission) {
                         jbyRequestPermissions(
-                            this,
                             getString(com.solmevan.student.mine.R.string.mine_explain_write_external_storage_title),
                             getString(com.solmevan.student.mine.R.string.mine_explain_write_external_storage_content),
                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                            onSuccess = {
+                            onPermit = {
                                 firstTimeChecker.firstStoragePermission = false
-                                versionUpdateViewModel.version = it
+                                versionUpdateViewModel.setVersion(it)
                                 if (!supportFragmentManager.isDestroyed) {
                                     // The permission result can arrive after the activity is gone,
                                     // and showing a dialog on a destroyed FragmentManager throws.
                                     versionUpdateDialog.show(supportFragmentManager, "updateAsk")
                                 }
-                            }, onFailed = {
+                            }, onDeny = {
                             if (it) {
                                 // The failure is reported and startup continues only when the
                                 // callback flag is true.
@@ -352,7 +351,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
     }
     private fun initNetworkListener(){
         NetworkMonitorManager.init(this)
-        NetworkMonitorManager.onNetworkStatusChangeListener = {
+        NetworkMonitorManager.setOnNetworkStatusChangeListener {
             if(it){
                 Timber.e("dev  网络已经链接了呀   ")
                 WorkerUtils.scheduleUploadWorkIfNeeded(this)
