@@ -5,17 +5,21 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.solmevan.student.base.R
 
 /**
- * A thin line (drawable base_decoration_liner) under every row of a vertical list except the
- * last one.
+ * A line (drawable base_decoration_liner, or the drawable given) under every row of a vertical
+ * list except the last one.
  */
-class LinerItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
+class LinerItemDecoration @JvmOverloads constructor(
+    context: Context,
+    @DrawableRes drawableId: Int = R.drawable.base_decoration_liner
+) : RecyclerView.ItemDecoration() {
 
-    private val divider: Drawable? = ContextCompat.getDrawable(context, R.drawable.base_decoration_liner)
+    private val divider: Drawable? = ContextCompat.getDrawable(context, drawableId)
 
     private val bounds = Rect()
 

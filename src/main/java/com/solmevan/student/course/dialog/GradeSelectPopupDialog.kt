@@ -36,11 +36,11 @@ class GradeSelectPopupDialog(
                 dismiss()
             }
         }
-        alignBackground = true
+        setAlignBackground(true)
         // Caps the list at 70% of screen height, e.g. a 2000px screen gives a 1400px maximum.
-        maxHeight = (context.resources.displayMetrics.heightPixels * 0.7).toInt()
+        setMaxHeight((context.resources.displayMetrics.heightPixels * 0.7).toInt())
         // Outside taps are ignored; the dismiss handler closes the popup.
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
     }
 
     override fun provideContentView(): Int =

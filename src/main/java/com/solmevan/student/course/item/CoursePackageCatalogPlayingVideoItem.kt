@@ -23,21 +23,21 @@ class CoursePackageCatalogPlayingVideoItem(
     /**
      * The lock hides when any access route exists: VIP, bought course, free course or free video.
      */
-    val lockGone = isVip || course.isBuy() || course.isFree() || video.isFree()
+    val lockGone = isVip || course.isBuy || course.isFree || video.isFree
 
     /**
      * The try badge shows only for a free video in an unbought, non-free course for a non-VIP
      * user.
      */
-    val tryGone = course.isBuy() || course.isFree() || !video.isFree() || isVip
+    val tryGone = course.isBuy || course.isFree || !video.isFree || isVip
 
-    val hasExercise = video.isBind() == true
+    val hasExercise = video.isBind == true
 
     /**
      * Same as hasExercise && lockGone; anything but true from isBind(), including null, counts as
      * no exercise.
      */
-    val canExercise = video.isBind() == true && (isVip || course.isBuy() || course.isFree() || video.isFree())
+    val canExercise = video.isBind == true && (isVip || course.isBuy || course.isFree || video.isFree)
 
     override fun getLayout(): Int = R.layout.course_item_package_catalog_playing_video
 

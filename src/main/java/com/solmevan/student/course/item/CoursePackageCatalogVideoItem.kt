@@ -19,16 +19,16 @@ class CoursePackageCatalogVideoItem(
     /**
      * The lock hides if the course is bought or free, the video is free, or vip is set.
      */
-    val lockGone = course.isBuy() || course.isFree() || video.isFree() || vip
+    val lockGone = course.isBuy || course.isFree || video.isFree || vip
 
     /**
      * True only for a free video in an unbought, non-free course without vip; whenever it is true,
      * lockGone is also true.
      */
-    val canTry = !course.isBuy() && !course.isFree() && video.isFree() && !vip
+    val canTry = !course.isBuy && !course.isFree && video.isFree && !vip
 
     // 是否有练习可以跳转
-    val hasExercise = video.isBind() == true
+    val hasExercise = video.isBind == true
 
 
     override fun getLayout(): Int = R.layout.course_item_package_catalog_video

@@ -112,7 +112,7 @@ class CachePackageDetailFragment : Hilt_CachePackageDetailFragment<CourseFragmen
                 // A null edit status falls through to the selection toggle.
                 if (cachePackageDetailViewModel.mEditStatus.value == false) {
                     // 跳转播放
-                    if (item.bean.isDownloadFinished) {
+                    if (item.bean.isDownloadFinished()) {
                         cacheVideoPlayViewModel.setPackage(
                                 item.bean,
                                 cachePackageDetailViewModel.mCachedPackage.value!!
@@ -131,7 +131,7 @@ class CachePackageDetailFragment : Hilt_CachePackageDetailFragment<CourseFragmen
             fastDoubleClickFilter.filterFastDoubleClick(7) {
                 // The if/else yields either stream, so the chain below applies to both pause and
                 // start.
-                if (item.bean.isStarting) {
+                if (item.bean.isStarting()) {
                     cachePackageDetailViewModel.pauseVideo(item)
                 } else {
                     cachePackageDetailViewModel.startVideo(item)

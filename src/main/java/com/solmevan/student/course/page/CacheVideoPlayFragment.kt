@@ -23,8 +23,8 @@ class CacheVideoPlayFragment
 
     // Both view models use the activity as owner, so they are shared with anything else scoped to
     // that activity and outlive this fragment's view.
-    private val cacheVideoPlayViewModel: CacheVideoPlayViewModel by viewModels { requireActivity() }
-    private val videoPlayViewModel: VideoPlayViewModel by viewModels { requireActivity() }
+    private val cacheVideoPlayViewModel: CacheVideoPlayViewModel by viewModels({ requireActivity() })
+    private val videoPlayViewModel: VideoPlayViewModel by viewModels({ requireActivity() })
 
     override fun provideContentView(): Int =
         R.layout.course_fragment_cache_video_play
@@ -52,7 +52,7 @@ class CacheVideoPlayFragment
         cacheVideoPlayViewModel.menuList.observe(viewLifecycleOwner) {
         }
 
-        (mBinding.videoContainer.fragment as VideoPlayFragment).let {
+        (mBinding.videoContainer.getFragment<VideoPlayFragment>() as VideoPlayFragment).let {
             it.setCallback(object : VideoPlayCallback{
                 override fun saveWatchLog(
                     video: IVideo,
@@ -80,7 +80,7 @@ class CacheVideoPlayFragment
                 }
             })
         }
-        (mBinding.videoContainer.fragment as VideoPlayFragment).let {
+        (mBinding.videoContainer.getFragment<VideoPlayFragment>() as VideoPlayFragment).let {
             // Requires the host to be CourseVideoDownloadActivity, or the cast throws.
             it.setBackPressedCallback {
                 (requireActivity() as CourseVideoDownloadActivity).showPackageDetail()

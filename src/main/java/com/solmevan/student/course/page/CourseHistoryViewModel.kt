@@ -45,7 +45,7 @@ class CourseHistoryViewModel @Inject constructor(
         ) { vipInfoBean, isFree ->
             this.vipInfo = vipInfoBean
             // 是vip或者有免费权限的标志
-            courseWatchedPackagePagingParamsProvider.setVip(vipInfoBean.vip || isFree)
+            courseWatchedPackagePagingParamsProvider.isVip = vipInfoBean.vip || isFree
             vipInfoBean
         }
     }
@@ -121,10 +121,10 @@ class CourseHistoryViewModel @Inject constructor(
      * @param courseId 课程ID
      */
     fun updateListParam(courseId: String) {
-        courseWatchedPackagePagingParamsProvider.setCourseId(courseId)
+        courseWatchedPackagePagingParamsProvider.courseId = courseId
     }
 
-    val packageList: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = courseWatchedPackagePagingRepository.pagingData
+    val packageList: Flow<PagingData<DataBindingPagingRecyclerView.IItem>> = courseWatchedPackagePagingRepository.getPagingData()
 
 
     /**

@@ -140,8 +140,8 @@ class CourseLaunchViewModel @Inject constructor(
      * selection falls back to the user's school grade or the first entries.
      */
     fun onResetItemSelect() {
-        courseSelectionCacheManager.setSelectedGradeId("")
-        courseSelectionCacheManager.setSelectedPhaseId("")
+        courseSelectionCacheManager.selectedGradeId = ""
+        courseSelectionCacheManager.selectedPhaseId = ""
         mAttributeCategory.value?.let {
             mAttributeCategory.postValue(it)
         }
@@ -177,7 +177,7 @@ class CourseLaunchViewModel @Inject constructor(
         coursePackagePagingRepository.getPagingData().cachedIn(viewModelScope)
 
     fun updateBookId(id: String) {
-        coursePackagePagingParamsProvider.setBookId(id)
+        coursePackagePagingParamsProvider.bookId = id
     }
 
     init {
@@ -188,7 +188,7 @@ class CourseLaunchViewModel @Inject constructor(
 
         // 初始化第一级（学段）列表选中
         mFirstSelect.addSource(firstList) { list ->
-            val selectedId = courseSelectionCacheManager.getSelectedPhaseId()
+            val selectedId = courseSelectionCacheManager.selectedPhaseId
             val cacheItem = if (selectedId.isNotEmpty()) {
                 list.find { it.tree.attributeId == selectedId }
             } else {
@@ -213,15 +213,15 @@ class CourseLaunchViewModel @Inject constructor(
             mSecondList.postValue(firstSelect.categoryAttributeTrees)
             // Every phase selection is cached, so the phase is restored the next time the first
             // list is built.
-            courseSelectionCacheManager.setSelectedPhaseId(firstSelect.attributeId)
+            courseSelectionCacheManager.selectedPhaseId = firstSelect.attributeId
         }
 
         // 初始化第二年级段列表选中
         mSecondSelect.addSource(secondList) { list ->
-            val userGradeId = if (courseSelectionCacheManager.getSelectedGradeId().isEmpty()) {
+            val userGradeId = if (courseSelectionCacheManager.selectedGradeId.isEmpty()) {
                 userManager.getUser()?.school?.gradeId
             } else {
-                courseSelectionCacheManager.getSelectedGradeId()
+                courseSelectionCacheManager.selectedGradeId
             }
             val cacheItem = list.find { it.tree.attributeId == userGradeId }
             if (cacheItem != null) {
@@ -240,7 +240,7 @@ class CourseLaunchViewModel @Inject constructor(
             mThirdList.postValue(secondSelect.categoryAttributeTrees)
             // Every grade selection is cached, so it is preferred over the school grade when the
             // second list is rebuilt.
-            courseSelectionCacheManager.setSelectedGradeId(secondSelect.attributeId)
+            courseSelectionCacheManager.selectedGradeId = secondSelect.attributeId
         }
 
         // 初始化第三科目列表选中
@@ -285,7 +285,7 @@ class CourseLaunchViewModel @Inject constructor(
         // can be non-null vals.
         selectedClass = mSecondSelect.map { it.attributeValue }
         thirdVisible = mThirdList.map { it.isNotEmpty() }
-        showWatchRecord = MutableLiveData(appConfig.getShowWatchRecord())
+        showWatchRecord = MutableLiveData(appConfig.showWatchRecord)
         forthVisible = mForthList.map { it.isNotEmpty() }
         fifthVisible = mFifthList.map { it.isNotEmpty() }
     }
@@ -320,7 +320,7 @@ class CourseLaunchViewModel @Inject constructor(
         ) { vip, free ->
             mUserVipInfo.value = vip
             // Paging treats the user as VIP when either the VIP flag or the free flag is true.
-            coursePackagePagingParamsProvider.setVip(vip.vip || free)
+            coursePackagePagingParamsProvider.vip = vip.vip || free
             vip
         }
     }

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.api.response.UserVipInfoBean
@@ -51,7 +52,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
             fastDoubleClickFilter.filterFastDoubleClick(1) {
                 // Bought or free packages open the download dialog; otherwise the purchase prompt
                 // is shown.
-                if (coursePackageDetailViewModel.isBoughtOrFree) {
+                if (coursePackageDetailViewModel.isBoughtOrFree()) {
                     showWithCheck(VideoDownloadDialog(), supportFragmentManager)
                 } else {
                     CommonAlertDialog.newInstance(
@@ -112,8 +113,11 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
 
     private val hardwareViewModel: HardwareViewModel by viewModels()
 
+    @Autowired(name = "CoursePackage")
     lateinit var coursePackageBean: CoursePackageBean
+    @Autowired(name = "Course")
     lateinit var course: WatchedCourseBean
+    @Autowired(name = "Grade")
     lateinit var grade: WatchedGrade
 
     override fun provideContentView(): Int = R.layout.course_activity_package_detail
@@ -131,7 +135,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
             // discarded, and a failure in either source skips the load.
             Single.zip(
                 coursePackageDetailViewModel.getVipInfo(),
-                coursePackageDetailViewModel.getStudentFree_2(),
+                coursePackageDetailViewModel.getStudentFree(),
                 BiFunction { vip: UserVipInfoBean, studentFree: Boolean ->
                     coursePackageDetailViewModel.loadCoursePackageDetail(coursePackageBean)
                         .subscribeOnIO().observeOnMain()
@@ -145,7 +149,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
                                 this.coursePackageBean = it
                                 // A null or empty brief falls back to the default introduction
                                 // text.
-                                coursePackageIntroduceViewModel.getExplain().value =
+                                coursePackageIntroduceViewModel.explain.value =
                                     it.brief.takeIf { !it.isNullOrEmpty() } ?: getString(R.string.course_package_introduce)
                                 // The video list is unlocked when the user is VIP or the student
                                 // is free. Only this first load passes that flag; refreshData does
@@ -166,7 +170,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
                 }, errorHandler::handleThrowable)
         }
         // true shows the video list, false shows the introduction.
-        coursePackageDetailViewModel.getSelectMenu().observe(this) {
+        coursePackageDetailViewModel.selectMenu.observe(this) {
             if (it) {
                 showFragment(coursePackageVideoListFragment)
             } else {
@@ -174,7 +178,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
             }
         }
         hardwareViewModel.calculateStorage()
-        videoDownloadViewModel.getMenuList().observe(this){
+        videoDownloadViewModel.menuList.observe(this){
         }
     }
 
@@ -190,7 +194,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
                 {
                     // Keeps the latest bean so a later onStudy passes fresh data to the player.
                     this.coursePackageBean = it
-                    coursePackageIntroduceViewModel.getExplain().value =
+                    coursePackageIntroduceViewModel.explain.value =
                         it.brief.takeIf { !it.isNullOrEmpty() } ?: getString(R.string.course_package_introduce)
                     videoDownloadViewModel.setPackage(it)
                 }, errorHandler::handleThrowable

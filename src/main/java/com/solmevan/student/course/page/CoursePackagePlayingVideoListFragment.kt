@@ -2,7 +2,7 @@ package com.solmevan.student.course.page
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.text.toSpannableString
+import androidx.core.text.toSpannable
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
@@ -24,9 +24,9 @@ class CoursePackagePlayingVideoListFragment :
      * Scoped to the activity, so this state is shared with the player and sibling fragments and
      * outlives this fragment's view.
      */
-    private val coursePackagePlayingVideoListViewModel: CoursePackagePlayingVideoListViewModel by viewModels { requireActivity() }
+    private val coursePackagePlayingVideoListViewModel: CoursePackagePlayingVideoListViewModel by viewModels({ requireActivity() })
 
-    private val courseVideoPlayViewModel: CourseVideoPlayViewModel by viewModels { requireActivity() }
+    private val courseVideoPlayViewModel: CourseVideoPlayViewModel by viewModels({ requireActivity() })
 
     @Inject
     lateinit var buyMessageCache: BuyMessageCache
@@ -39,7 +39,7 @@ class CoursePackagePlayingVideoListFragment :
             ) {
                 CommonAlertDialog.newInstance(
                     requireContext(),
-                    buyMessageCache.buyMessage.toSpannableString()
+                    buyMessageCache.getBuyMessage().toSpannable()
                 )
                     .setConfirmListener {
                     }.show(childFragmentManager, "ask_for_buy")

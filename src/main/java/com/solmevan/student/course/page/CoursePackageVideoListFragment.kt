@@ -36,7 +36,7 @@ class CoursePackageVideoListFragment :
             if (!item.video.isFree && !item.vip && coursePackageVideoListViewModel.mCoursePackageInfo.value?.isBuy != true && coursePackageVideoListViewModel.mCoursePackageInfo.value?.isFree != true) {
                 CommonAlertDialog.newInstance(
                     requireContext(),
-                    SpannableString(buyMessageCache.buyMessage)
+                    SpannableString(buyMessageCache.getBuyMessage())
                 )
                     .setConfirmListener { }
                     .show(childFragmentManager, "ask_for_buy")

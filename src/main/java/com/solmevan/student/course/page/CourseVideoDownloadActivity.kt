@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.base.tools.NetworkTool
 import com.solmevan.student.course.R
 import com.solmevan.student.course.databinding.CourseActivityDownloadBinding
@@ -12,6 +13,7 @@ import com.solmevan.student.course.download.worker.DownloadWorker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/course/cache")
 @AndroidEntryPoint
 class CourseVideoDownloadActivity : Hilt_CourseVideoDownloadActivity<CourseActivityDownloadBinding>() {
     /**
@@ -32,7 +34,7 @@ class CourseVideoDownloadActivity : Hilt_CourseVideoDownloadActivity<CourseActiv
         if (currentInstanceStateBundle == null) {
             CacheVideoPlayFragment()
         } else {
-            val f = binding.container.fragment
+            val f = binding.container.getFragment<Fragment>()
             if (f is CacheVideoPlayFragment) {
                 f
             } else {
@@ -52,7 +54,7 @@ class CourseVideoDownloadActivity : Hilt_CourseVideoDownloadActivity<CourseActiv
         if (currentInstanceStateBundle == null) {
             CachePackageDetailFragment()
         } else {
-            val f = binding.container.fragment
+            val f = binding.container.getFragment<Fragment>()
             if (f is CachePackageDetailFragment) {
                 f
             } else {
@@ -72,7 +74,7 @@ class CourseVideoDownloadActivity : Hilt_CourseVideoDownloadActivity<CourseActiv
         if (currentInstanceStateBundle == null) {
             CachePackageListFragment()
         } else {
-            val f = binding.container.fragment
+            val f = binding.container.getFragment<Fragment>()
             if (f is CachePackageListFragment) {
                 f
             } else {

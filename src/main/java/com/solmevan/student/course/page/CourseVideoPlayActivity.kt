@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.SpannableString
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.page.CommonAlertDialog
@@ -28,6 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import javax.inject.Inject
 
+@Route(path = "/course/videoPlay")
 @AndroidEntryPoint
 class CourseVideoPlayActivity :
     Hilt_CourseVideoPlayActivity<CourseActivityVideoPlayBinding>() {
@@ -47,12 +50,16 @@ class CourseVideoPlayActivity :
     /**
      * Read by the zip callback in onCreate. It must be assigned by then, or access throws.
      */
+    @Autowired(name = "Course")
     lateinit var course: WatchedCourseBean
 
+    @Autowired(name = "CoursePackage")
     lateinit var coursePackage: CoursePackageBean
 
+    @Autowired(name = "Grade")
     lateinit var grade: WatchedGrade
 
+    @Autowired(name = "PlayVideo")
     @JvmField
     var playVideo: CourseVideoBean? = null
 
@@ -63,7 +70,7 @@ class CourseVideoPlayActivity :
             fastDoubleClickFilter.filterFastDoubleClick(1) {
                 // Only bought or free courses can be downloaded. Others get the buy message with a
                 // no-op confirm.
-                if (courseVideoPlayViewModel.isBoughtOrFree()) {
+                if (courseVideoPlayViewModel.isBoughtOrFree) {
                     VideoDownloadDialog().showWithCheck(supportFragmentManager)
                 } else {
                     CommonAlertDialog.newInstance(baseContext, SpannableString(buyMessageCache.getDownloadMessage()))
@@ -85,7 +92,7 @@ class CourseVideoPlayActivity :
         // nothing is set.
         Single.zip(
             courseVideoPlayViewModel.getVipInfo(),
-            courseVideoPlayViewModel.getStudentFree_2(),
+            courseVideoPlayViewModel.studentFree_2,
             { it, free ->
                 coursePackagePlayingVideoListViewModel.setPackage(coursePackage, course, grade, it.vip || free)
                 courseVideoPlayViewModel.setPackage(coursePackage)
@@ -100,7 +107,7 @@ class CourseVideoPlayActivity :
 
         hardwareViewModel.calculateStorage()
         courseVideoPlayViewModel.mPlayingVideo.observe(this) { video ->
-            coursePackagePlayingVideoListViewModel.playingVideo = video
+            coursePackagePlayingVideoListViewModel.setPlayingVideo(video)
             // Each playing-video change loads its saved record first. A missing record, or one
             // whose progress equals its length (finished), restarts at 0. Otherwise the stored
             // progress is multiplied by 1000, e.g. 90 becomes 90000.
@@ -119,7 +126,7 @@ class CourseVideoPlayActivity :
                 })
         }
 
-        (binding.videoContainer.fragment as VideoPlayFragment).callback = object : VideoPlayCallback() {
+        binding.videoContainer.getFragment<VideoPlayFragment>().setCallback(object : VideoPlayCallback {
 
             override fun saveWatchLog(
                 video: IVideo,
@@ -160,7 +167,7 @@ class CourseVideoPlayActivity :
             override fun playingNextVideo() {
                 courseVideoPlayViewModel.getNextPlayingVideo()
             }
-        }
+        })
     }
 
     private fun loadVideoUrl(video: CourseVideoBean) {

@@ -122,7 +122,7 @@ class CourseVideoPlayViewModel @Inject constructor(
      * The side effects run only when the returned Single is subscribed. They run on the main
      * thread, after observeOnMain, so setting LiveData values directly is allowed.
      */
-    fun getVipInfo() = vipInfoManager.vipInfo
+    fun getVipInfo() = vipInfoManager.getVipInfo()
         .subscribeOnIO()
         .observeOnMain()
         .map {
@@ -136,7 +136,7 @@ class CourseVideoPlayViewModel @Inject constructor(
      * subscribed and succeeds.
      */
     val studentFree_2
-        get() = courseApiService.studentFree
+        get() = courseApiService.getStudentFree()
             .subscribeOnIO()
             .observeOnMain()
             .map {

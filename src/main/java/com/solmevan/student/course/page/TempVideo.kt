@@ -5,16 +5,8 @@ import com.solmevan.student.base.video.IVideo
 /**
  * Fixed values: no watch progress, never finished, and an empty local file path.
  */
-data class TempVideo(private val url: String, private val name: String) : IVideo {
-    override fun getUrl(): String {
-        return url
-    }
-
-    override fun getName(): String {
-        return name
-    }
-
-    override fun getWatchProgress(): Long {
+data class TempVideo(override val url: String, override val name: String) : IVideo {
+    override val watchProgress: Long get() {
         return 0
     }
 
@@ -22,7 +14,7 @@ data class TempVideo(private val url: String, private val name: String) : IVideo
         return false
     }
 
-    override fun getLocalFile(): String {
+    override val localFile: String get() {
         return ""
     }
 }

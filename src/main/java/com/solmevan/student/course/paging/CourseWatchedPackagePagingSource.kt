@@ -31,7 +31,7 @@ class CourseWatchedPackagePagingSource @Inject constructor(
                 val currentPage = params.key ?: 1
                 // Skip the request once the page is past the known total, e.g. maxPage 2 blocks
                 // page 3 onward; 0 never matches.
-                if ((1 until currentPage) contains maxPage) {
+                if ((1 until currentPage).contains(maxPage)) {
                     // 请求页超过总页数时返回空页
                     LoadResult.Page(listOf(PagingListEmptyViewItem(application)), null, null)
                 } else {
@@ -46,7 +46,7 @@ class CourseWatchedPackagePagingSource @Inject constructor(
 
                     // No key after the known last page or after an empty page, e.g. maxPage 2 ends
                     // at page 2.
-                    val nextKey = if (list.records != null && list.records!!.isNotEmpty() && !((1..currentPage) contains maxPage)) {
+                    val nextKey = if (list.records != null && list.records!!.isNotEmpty() && !((1..currentPage).contains(maxPage))) {
                         currentPage + 1
                     } else {
                         null

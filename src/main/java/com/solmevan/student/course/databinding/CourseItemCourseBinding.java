@@ -1,0 +1,75 @@
+package com.solmevan.student.course.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmevan.student.course.R;
+
+/**
+ * The views of R.layout.course_item_course that carry an id, and the variables its binding reads.
+ */
+public abstract class CourseItemCourseBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solmevan.student.course.item.CourseItem mItem;
+
+  @Bindable
+  protected com.solmevan.student.course.item.CourseItemHandler mHandler;
+
+  protected CourseItemCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.solmevan.student.course.item.CourseItem item);
+
+  @Nullable
+  public com.solmevan.student.course.item.CourseItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setHandler(@Nullable com.solmevan.student.course.item.CourseItemHandler handler);
+
+  @Nullable
+  public com.solmevan.student.course.item.CourseItemHandler getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static CourseItemCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CourseItemCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CourseItemCourseBinding>inflateInternal(inflater, R.layout.course_item_course, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CourseItemCourseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CourseItemCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CourseItemCourseBinding>inflateInternal(inflater, R.layout.course_item_course, null, false, component);
+  }
+
+  public static CourseItemCourseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CourseItemCourseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CourseItemCourseBinding)bind(component, view, R.layout.course_item_course);
+  }
+}
