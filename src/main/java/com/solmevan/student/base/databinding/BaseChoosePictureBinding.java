@@ -4,16 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.solmevan.student.base.R;
 import com.solmevan.student.base.popup.ChoosePicturePopupWindow;
 
 /**
- * Binding of R.layout.base_choose_picture: take a photo, choose a picture, cancel.
+ * Holds the views of R.layout.base_choose_picture: camera, gallery and cancel buttons.
  */
 public abstract class BaseChoosePictureBinding extends ViewDataBinding {
   @NonNull
@@ -69,12 +71,10 @@ public abstract class BaseChoosePictureBinding extends ViewDataBinding {
     return ViewDataBinding.<BaseChoosePictureBinding>inflateInternal(inflater, R.layout.base_choose_picture, null, false, component);
   }
 
-  @NonNull
   public static BaseChoosePictureBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
   public static BaseChoosePictureBinding bind(@NonNull View view, @Nullable Object component) {
     return (BaseChoosePictureBinding)bind(component, view, R.layout.base_choose_picture);

@@ -5,14 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmevan.student.base.BR;
 
 /**
- * The three buttons call handler.toCamera (1), handler.toChoosePicture (2) and handler.onCancel (3).
+ * btnCamera calls handler.toCamera(), btnChosePhoto handler.toChoosePicture(), btnCancel
+ * handler.onCancel().
  */
+@SuppressWarnings("unchecked")
 public class BaseChoosePictureBindingImpl extends BaseChoosePictureBinding implements com.solmevan.student.base.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -26,18 +27,20 @@ public class BaseChoosePictureBindingImpl extends BaseChoosePictureBinding imple
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // listeners
+    // callbacks
     @Nullable
-    private final android.view.View.OnClickListener mCallback43;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback44;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback45;
+    private final android.view.View.OnClickListener mCallback3;
 
-    public BaseChoosePictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    private long mDirtyFlags = -1L;
+
+    public BaseChoosePictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BaseChoosePictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseChoosePictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -50,9 +53,9 @@ public class BaseChoosePictureBindingImpl extends BaseChoosePictureBinding imple
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback43 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 1);
-        mCallback44 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 2);
-        mCallback45 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -86,7 +89,6 @@ public class BaseChoosePictureBindingImpl extends BaseChoosePictureBinding imple
             return variableSet;
     }
 
-    @Override
     public void setHandler(@Nullable com.solmevan.student.base.popup.ChoosePicturePopupWindow.OnClickHandler Handler) {
         this.mHandler = Handler;
         synchronized(this) {
@@ -108,13 +110,16 @@ public class BaseChoosePictureBindingImpl extends BaseChoosePictureBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solmevan.student.base.popup.ChoosePicturePopupWindow.OnClickHandler handler = mHandler;
+        // listeners
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnCamera.setOnClickListener(mCallback43);
-            this.btnCancel.setOnClickListener(mCallback45);
-            this.btnChosePhoto.setOnClickListener(mCallback44);
+            this.btnCamera.setOnClickListener(mCallback1);
+            this.btnChosePhoto.setOnClickListener(mCallback2);
+            this.btnCancel.setOnClickListener(mCallback3);
         }
     }
+    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
@@ -137,10 +142,4 @@ public class BaseChoosePictureBindingImpl extends BaseChoosePictureBinding imple
             }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): handler
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -6,16 +6,19 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.tordenix.rum.android.sdk.track.TrackInstrument
 import com.google.gson.JsonObject
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import com.solmevan.student.base.qualifier.ServerWeb
 import com.solmevan.student.base.tools.urlTo365PreviewUrl
 import com.solmevan.student.resource.R
+import com.solmevan.student.resource.ROUTE_PATH_PAPER_BANK_DETAIL
 import com.solmevan.student.resource.databinding.ResourceActivityPaperBankDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = ROUTE_PATH_PAPER_BANK_DETAIL)
 @AndroidEntryPoint
 class PaperBankDetailActivity :
     Hilt_PaperBankDetailActivity<ResourceActivityPaperBankDetailBinding>() {
@@ -53,11 +56,11 @@ class PaperBankDetailActivity :
             // endsWith is checked without a dot, so any URL ending in "ppt" or "pptx" takes this
             // branch. A null preview URL loads an empty string.
             if (filePreviewUrl.endsWith("ppt") || filePreviewUrl.endsWith("pptx")) {
-                val previewUrl = urlTo365PreviewUrl(filePreviewUrl,5) ?: ""
+                val previewUrl = filePreviewUrl.urlTo365PreviewUrl(5) ?: ""
                 TrackInstrument.loadUrl(wvContent, previewUrl)
                 wvContent.loadUrl(previewUrl)
             } else {
-                val previewUrl = urlTo365PreviewUrl(filePreviewUrl)
+                val previewUrl = filePreviewUrl.urlTo365PreviewUrl()
                 TrackInstrument.loadUrl(wvContent, previewUrl)
                 wvContent.loadUrl(previewUrl)
             }
