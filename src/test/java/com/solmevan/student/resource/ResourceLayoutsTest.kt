@@ -12,11 +12,14 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivityAlbumBindingImpl
 import com.solmevan.student.resource.databinding.ResourceActivityPaperBankDetailBindingImpl
+import com.solmevan.student.resource.databinding.ResourceActivityTeacherShareDetailBindingImpl
 import com.solmevan.student.resource.databinding.ResourceFragmentPreviewInvalidFormatBindingImpl
 import com.solmevan.student.resource.databinding.ResourceItemPreviewBindingImpl
+import com.solmevan.student.resource.databinding.ResourceLaunchFragmentBindingImpl
 import com.solmevan.student.resource.item.IResourcePreviewItemHandler
 import com.solmevan.student.resource.item.ResourcePreviewItem
 import com.solmevan.student.resource.page.PaperBankDetailActivity
+import com.solmevan.student.resource.page.TeacherShareResourceDetailActivity
 import com.solmevan.student.resource.widgets.PinchImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -44,6 +47,23 @@ class ResourceLayoutsTest {
         val album = ResourceActivityAlbumBindingImpl(null, inflate(R.layout.resource_activity_album))
         assertEquals(R.id.webView, album.webView.id)
         assertTrue(album.webView is BridgeWebView)
+        val launch = ResourceLaunchFragmentBindingImpl(null, inflate(R.layout.resource_launch_fragment))
+        assertEquals(R.id.webView, launch.webView.id)
+    }
+
+    @Test
+    fun teacherShareDetailHeadButtonsReachTheHandler() {
+        val calls = mutableListOf<String>()
+        val binding = ResourceActivityTeacherShareDetailBindingImpl(null, inflate(R.layout.resource_activity_teacher_share_detail))
+        binding.handler = object : TeacherShareResourceDetailActivity.TeacherShareResourceDetailHandler {
+            override fun onBack() { calls += "back" }
+            override fun exitFullScreen() { calls += "exit" }
+        }
+        binding.executePendingBindings()
+        binding.tHead.getChildAt(0).performClick()
+        binding.exitFullscreen.performClick()
+        assertEquals(listOf("back", "exit"), calls)
+        assertEquals(View.GONE, binding.layoutFullscreen.visibility)
     }
 
     @Test

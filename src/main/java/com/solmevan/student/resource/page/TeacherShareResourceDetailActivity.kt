@@ -166,7 +166,7 @@ class TeacherShareResourceDetailActivity :
                             "online_documents"
                         }
                         else -> {
-                            if (resourceType == null || !isValidSuffix(resourceType)) {
+                            if (resourceType == null || !resourceType.isValidSuffix()) {
                                 "unknown"
                             } else {
                                 resourceType
