@@ -104,7 +104,7 @@ class ClassResourceActivity :
         }
     }
 
-    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>().apply {
             add(ToResourceDetailJsCallNativeHandler())
         }

@@ -57,7 +57,7 @@ class PaperBankActivity:
         }
     }
 
-    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {
         return mutableListOf<JsCallNativeHandler<*>>().apply {
             // These handlers are added to the list in this order.
             add(BackJsCallNativeHandler())

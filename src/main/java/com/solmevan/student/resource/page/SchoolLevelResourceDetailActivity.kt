@@ -49,13 +49,13 @@ class SchoolLevelResourceDetailActivity : Hilt_SchoolLevelResourceDetailActivity
         //schoolId
         val jsonObject = JsonObject()
         // Sends an empty schoolId when there is no user or the user has no school.
-        val schoolId = getUserManager().getUser()?.school?.schoolId?:""
+        val schoolId = userManager.getUser()?.school?.schoolId?:""
         jsonObject.addProperty("schoolId",schoolId)
         callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_LOAD_SCHOOL_RESOURCE_LIST,jsonObject)
     }
 
     override fun provideBridgeWebView(): BridgeWebView = binding.webView
-    override fun provideWebUrl(): String = getWebBaseHost() + "#/sSchoolResourceList"
+    override fun provideWebUrl(): String = webBaseHost + "#/sSchoolResourceList"
 
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<out Any>>) {
