@@ -9,19 +9,26 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.solmevan.student.resource.api.CampusApiService
 import com.solmevan.student.resource.api.response.Resource
 import com.solmevan.student.resource.databinding.ResourceActivityAlbumBindingImpl
 import com.solmevan.student.resource.databinding.ResourceActivityPaperBankDetailBindingImpl
+import com.solmevan.student.resource.databinding.ResourceActivityResourcePreviewBindingImpl
 import com.solmevan.student.resource.databinding.ResourceActivityTeacherShareDetailBindingImpl
 import com.solmevan.student.resource.databinding.ResourceFragmentPreviewInvalidFormatBindingImpl
+import com.solmevan.student.resource.databinding.ResourceFragmentPreviewPptBindingImpl
 import com.solmevan.student.resource.databinding.ResourceItemPreviewBindingImpl
 import com.solmevan.student.resource.databinding.ResourceLaunchFragmentBindingImpl
 import com.solmevan.student.resource.item.IResourcePreviewItemHandler
 import com.solmevan.student.resource.item.ResourcePreviewItem
 import com.solmevan.student.resource.page.PaperBankDetailActivity
 import com.solmevan.student.resource.page.TeacherShareResourceDetailActivity
+import com.solmevan.student.resource.page.preview.ResourcePreviewActivity
+import com.solmevan.student.resource.page.preview.ResourcePreviewPPTFragment
+import com.solmevan.student.resource.page.preview.ResourcePreviewViewModel
 import com.solmevan.student.resource.widgets.PinchImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,5 +130,63 @@ class ResourceLayoutsTest {
         view.reset()
         view.imageMatrix.getValues(values)
         assertEquals(2f, values[Matrix.MSCALE_X], 0.001f)
+    }
+
+    private fun resource(id: String, name: String, type: String?) = Resource(id = id, fileName = name, fileType = 1,
+        paymentType = null, previewUrl = null, price = null, resourcePdfUrl = null, resourceSuffix = null,
+        resourceName = name, resourceType = type)
+
+    @Test
+    fun previewerShowsTitleListAndModeButtons() {
+        val api = java.lang.reflect.Proxy.newProxyInstance(CampusApiService::class.java.classLoader,
+            arrayOf(CampusApiService::class.java)) { _, _, _ -> null } as CampusApiService
+        val vm = ResourcePreviewViewModel(activity.application, api)
+        val calls = mutableListOf<String>()
+        val binding = previewBinding()
+        binding.lifecycleOwner = activity
+        binding.vm = vm
+        binding.handler = object : ResourcePreviewActivity.OnViewEventHandler {
+            override fun onBack() { calls += "back" }
+            override fun toPPTFullScreen() { calls += "ppt" }
+            override fun onExitPPTFullScreen() { calls += "exit" }
+            override fun onClickResourcePreviewItem(item: ResourcePreviewItem) { calls += "item" }
+        }
+        vm.initData("2", listOf(resource("1", "教案", "pdf"), resource("2", "课件", "ppt")))
+        binding.executePendingBindings()
+        val root = binding.root as android.view.ViewGroup
+        val head = root.getChildAt(0) as android.view.ViewGroup
+        val list = root.getChildAt(2)
+        assertEquals("课件", (head.getChildAt(1) as TextView).text.toString())
+        assertEquals(View.VISIBLE, head.getChildAt(2).visibility)
+        assertEquals(2, binding.rcv.adapter!!.itemCount)
+        head.getChildAt(0).performClick()
+        head.getChildAt(2).performClick()
+        // Full-screen mode hides the head and the list and shows the exit button.
+        vm.normalBrowseMode.value = false
+        vm.pptFullScreenMode.value = true
+        binding.executePendingBindings()
+        assertEquals(View.GONE, head.visibility)
+        assertEquals(View.GONE, list.visibility)
+        val exit = (root.getChildAt(1) as android.view.ViewGroup).getChildAt(1)
+        assertEquals(View.VISIBLE, exit.visibility)
+        exit.performClick()
+        assertEquals(listOf("back", "ppt", "exit"), calls)
+    }
+
+    private fun previewBinding() =
+        ResourceActivityResourcePreviewBindingImpl(null, inflate(R.layout.resource_activity_resource_preview))
+
+    @Test
+    fun pptPreviewExpandButtonShowsItsIconAndCallsTheHandler() {
+        var expanded = 0
+        val binding = ResourceFragmentPreviewPptBindingImpl(null, inflate(R.layout.resource_fragment_preview_ppt))
+        binding.handler = object : ResourcePreviewPPTFragment.OnViewEventHandler {
+            override fun onExpandFrame() { expanded++ }
+        }
+        binding.executePendingBindings()
+        val button = (binding.root as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView
+        assertNotNull(button.drawable)
+        button.performClick()
+        assertEquals(1, expanded)
     }
 }
