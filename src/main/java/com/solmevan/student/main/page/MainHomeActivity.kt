@@ -189,7 +189,7 @@ class MainHomeActivity : Hilt_MainHomeActivity<MainActivityHomeBinding>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         Timber.e("jdoe  点击推送消息  onNewIntent  111111")
         pushService.handlePushMessage {
@@ -202,7 +202,6 @@ class MainHomeActivity : Hilt_MainHomeActivity<MainActivityHomeBinding>() {
 
     private fun getPushPermission() {
         jbyRequestPermissions(
-            this,
             getString(com.solmevan.student.base.R.string.base_push_permission_title),
             getString(com.solmevan.student.base.R.string.base_push_permission_describe),
             arrayOf(Manifest.permission.POST_NOTIFICATIONS),
