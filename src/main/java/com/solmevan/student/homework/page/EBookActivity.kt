@@ -45,7 +45,7 @@ class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
         return webBaseHost + "#/sElectronicHomework"
     }
 
-    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         val jsCallNativeHandlers: MutableList<JsCallNativeHandler<*>> = ArrayList()
         jsCallNativeHandlers.add(OnBackJsCallNativeHandler())
         return jsCallNativeHandlers
@@ -72,7 +72,7 @@ class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
     }
 
     override fun initStatusBar() {
-        val isPageHeadLight = isPageHeadLight
+        val isPageHeadLight = isPageHeadLight()
         val immersionBar = ImmersionBar.with(this, false)
 
         //隐藏状态栏和导航栏

@@ -68,7 +68,7 @@ class HomeOnLineWordActivity :
         }
     }
 
-    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         val jsCallNativeHandlers: MutableList<JsCallNativeHandler<*>> = ArrayList()
         jsCallNativeHandlers.add(ToStartAnswerHandler())
         jsCallNativeHandlers.add(DownloadPdfHandler())

@@ -83,17 +83,17 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<Homewor
     }
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
-        val gson = getGson()
+        val gson = this.gson
         // Keyed by the same constant later passed to callJsHandler, so key and handler name must
         // stay equal.
         map[NATIVE_CALL_JS_REFRESH_SHEET] = object : NativeCallJsHandler<RefreshBean>(NATIVE_CALL_JS_REFRESH_SHEET, gson) {}
     }
 
     override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> = mutableListOf<JsCallNativeHandler<*>>().apply {
-        add(ToBackJsCallNativeHandler(getGson()))
-        add(ToErrorBookJsCallNativeHandler(getGson()))
-        add(ToCheckAllAnalysisJsCallNativeHandler(getGson()))
-        add(TitleJsCallNativeHandler(getGson()))
+        add(ToBackJsCallNativeHandler(gson))
+        add(ToErrorBookJsCallNativeHandler(gson))
+        add(ToCheckAllAnalysisJsCallNativeHandler(gson))
+        add(TitleJsCallNativeHandler(gson))
     }
 
     // Reload the answer sheet when returning from the analysis page (request and result code 100)
@@ -114,7 +114,7 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<Homewor
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/scan/QuestionAnswerSheet"
+        return "${webBaseHost}#/scan/QuestionAnswerSheet"
     }
 
     private inner class TitleJsCallNativeHandler(gson: Gson): JsCallNativeHandler<JsonObject>(JS_CALL_NATIVE_TITLE, gson) {

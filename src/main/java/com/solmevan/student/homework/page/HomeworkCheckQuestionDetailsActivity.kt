@@ -56,7 +56,7 @@ class HomeworkCheckQuestionDetailsActivity: Hilt_HomeworkCheckQuestionDetailsAct
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/tCheckQuestionAnswer"
+        return "${webBaseHost}#/tCheckQuestionAnswer"
     }
 
     @Throws(JSONException::class)
@@ -68,7 +68,7 @@ class HomeworkCheckQuestionDetailsActivity: Hilt_HomeworkCheckQuestionDetailsAct
     }
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
-        val gson: Gson = getGson()
+        val gson: Gson = this.gson
         // Keyed by the same constant passed to callJsHandler in onConfigured, so key and handler
         // name must stay equal.
         map[NATIVE_CALL_JS_HANDLER_KEY_LOAD_QUESTION_ANSWER] = object : NativeCallJsHandler<LoadQuestionAnswerBean>(NATIVE_CALL_JS_HANDLER_KEY_LOAD_QUESTION_ANSWER, gson) {}

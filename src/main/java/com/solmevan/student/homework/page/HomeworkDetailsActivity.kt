@@ -74,7 +74,7 @@ class HomeworkDetailsActivity : Hilt_HomeworkDetailsActivity<HomeworkDetailActiv
         // Throws a NullPointerException if nothing is stored under homeworkListItemKey, and a
         // ClassCastException if the stored value is not a JsonObject. homeworkListItemKey must
         // therefore be set before onCreate runs.
-        homeworkListItem = IntentBigDataHolder.getData(homeworkListItemKey)!! as JsonObject
+        homeworkListItem = IntentBigDataHolder.getData<Any>(homeworkListItemKey)!! as JsonObject
         binding.handler = handler
         binding.vm = viewModel
         // The title is copied to the view model once, so later changes to the title field do not
@@ -86,7 +86,7 @@ class HomeworkDetailsActivity : Hilt_HomeworkDetailsActivity<HomeworkDetailActiv
         return binding.webView
     }
 
-    override fun provideWebUrl(): String = getWebBaseHost() + "#/sHomeworkDetail"
+    override fun provideWebUrl(): String = webBaseHost + "#/sHomeworkDetail"
 
     override fun onConfigured(data: Any) {
         super.onConfigured(data)

@@ -97,7 +97,7 @@ class HomeworkOriginalVolumeActivity : Hilt_HomeworkOriginalVolumeActivity<Homew
         callJsHandler("loadPaper", homeworkListItemBean)
     }
 
-    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         val jsCallNativeHandleList = arrayListOf<JsCallNativeHandler<*>>()
 
         jsCallNativeHandleList.add(PortraitOrLandscapeJsCallNativeHandler())

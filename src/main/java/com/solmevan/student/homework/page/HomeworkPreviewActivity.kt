@@ -60,7 +60,7 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity<HomeworkActivityPre
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // The cast assumes DownloadFileService returns its ServiceBinder; any other binder
             // type throws ClassCastException.
-            val downloadBinder = (service as DownloadFileService.ServiceBinder).downLoadService
+            val downloadBinder = (service as DownloadFileService.ServiceBinder).getDownLoadService()
             downloadBinder.setCallBack(object : DownloadFileService.DownloadCallBack {
                 override fun onComplete(filePath: String) {
                     showLoading(false)
