@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.solmevan.student.base.BR;
 import com.solmevan.student.base.R;
 
-/**
- * tvContent shows vm.environment (observed in slot 0). Clicks: 1 back (handler.onRollback),
- * 2 test, 3 pre-production, 4 production (handler.onSwitchTo...).
- */
 public class BaseHideActivityEnvironmentSettingBindingImpl extends BaseHideActivityEnvironmentSettingBinding implements com.solmevan.student.base.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -23,8 +19,7 @@ public class BaseHideActivityEnvironmentSettingBindingImpl extends BaseHideActiv
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -32,46 +27,50 @@ public class BaseHideActivityEnvironmentSettingBindingImpl extends BaseHideActiv
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.Button mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.Button mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    // variables
+    // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback52;
+    private final View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback53;
+    private final View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback54;
+    private final View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback55;
+    private final View.OnClickListener mCallback4;
+    // Inverse Binding Event Handlers
 
     public BaseHideActivityEnvironmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BaseHideActivityEnvironmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.Button) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag(null);
-        this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback52 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 1);
-        mCallback53 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 2);
-        mCallback54 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 3);
-        mCallback55 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.solmevan.student.base.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -152,9 +151,10 @@ public class BaseHideActivityEnvironmentSettingBindingImpl extends BaseHideActiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solmevan.student.hide.HideEnvironmentSettingHandler handler = mHandler;
+        com.solmevan.student.hide.HideEnvironmentSettingViewModel vm = mVm;
         androidx.lifecycle.LiveData<java.lang.String> vmEnvironment = null;
         java.lang.String vmEnvironmentGetValue = null;
-        com.solmevan.student.hide.HideEnvironmentSettingViewModel vm = mVm;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -172,43 +172,95 @@ public class BaseHideActivityEnvironmentSettingBindingImpl extends BaseHideActiv
                     vmEnvironmentGetValue = vmEnvironment.getValue();
                 }
         }
-        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmEnvironmentGetValue);
+        }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(mCallback52);
-            this.mboundView3.setOnClickListener(mCallback53);
-            this.mboundView4.setOnClickListener(mCallback54);
-            this.mboundView5.setOnClickListener(mCallback55);
-        }
-        if ((dirtyFlags & 0xdL) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, vmEnvironmentGetValue);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
         }
     }
-    @Override
+    // Listener Stub Implementations
+    // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        com.solmevan.student.hide.HideEnvironmentSettingHandler handler = mHandler;
-        if (handler == null) {
-            return;
-        }
         switch(sourceId) {
             case 1: {
-                handler.onRollback();
+                // localize variables for thread safety
+                // handler
+                com.solmevan.student.hide.HideEnvironmentSettingHandler handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.onRollback();
+                }
                 break;
             }
             case 2: {
-                handler.onSwitchToTest();
+                // localize variables for thread safety
+                // handler
+                com.solmevan.student.hide.HideEnvironmentSettingHandler handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.onSwitchToTest();
+                }
                 break;
             }
             case 3: {
-                handler.onSwitchToPre();
+                // localize variables for thread safety
+                // handler
+                com.solmevan.student.hide.HideEnvironmentSettingHandler handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.onSwitchToPre();
+                }
                 break;
             }
             case 4: {
-                handler.onSwitchToProduct();
+                // localize variables for thread safety
+                // handler
+                com.solmevan.student.hide.HideEnvironmentSettingHandler handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+
+                    handler.onSwitchToProduct();
+                }
                 break;
             }
         }
@@ -221,4 +273,5 @@ public class BaseHideActivityEnvironmentSettingBindingImpl extends BaseHideActiv
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
     flag mapping end*/
+    //end
 }
