@@ -82,7 +82,7 @@ class BridgeWebViewTest {
     @Test
     fun aSendOnlyHandlerTakesThePageAnswerQuietly() {
         val view = BridgeWebView(app)
-        val handler = object : NativeCallJsHandler<Any?>(gson) {}
+        val handler = object : NativeCallJsHandler<Any>(gson) {}
         assertEquals("", handler.name)
         assertNull(handler.getJsCallNativeData(null))
         view.callHandler("analyseParams", "{}", handler)

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Type
 import org.json.JSONException
 
-abstract class NativeCallJsHandler<T>(
+abstract class NativeCallJsHandler<T : Any>(
         val name: String,
         val gson: Gson
 ) : CallBackFunction {
