@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowInsets
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.gyf.immersionbar.BarHide
@@ -16,6 +17,7 @@ import com.solmevan.student.homework.databinding.HomeworkActivityEbookBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
+@Route(path = "/Homework/EBook")
 @AndroidEntryPoint
 class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
     /**
@@ -43,7 +45,7 @@ class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
         return webBaseHost + "#/sElectronicHomework"
     }
 
-    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>>? {
+    override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> {
         val jsCallNativeHandlers: MutableList<JsCallNativeHandler<*>> = ArrayList()
         jsCallNativeHandlers.add(OnBackJsCallNativeHandler())
         return jsCallNativeHandlers
@@ -70,7 +72,7 @@ class EBookActivity : Hilt_EBookActivity<HomeworkActivityEbookBinding>() {
     }
 
     override fun initStatusBar() {
-        val isPageHeadLight = isPageHeadLight
+        val isPageHeadLight = isPageHeadLight()
         val immersionBar = ImmersionBar.with(this, false)
 
         //隐藏状态栏和导航栏

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
@@ -17,6 +19,7 @@ import com.solmevan.student.homework.databinding.HomeworkActivityAnswerSheetH5Bi
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
+@Route(path = "/Homework/AnswerSheet")
 @AndroidEntryPoint
 class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<HomeworkActivityAnswerSheetH5Binding>() {
 
@@ -44,6 +47,7 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<Homewor
     data class RefreshBean(val templateId: String)
 
     @JvmField
+    @Autowired
     var templateId: String = ""
 
     override fun provideContentView(): Int {
@@ -79,17 +83,17 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<Homewor
     }
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
-        val gson = getGson()
+        val gson = this.gson
         // Keyed by the same constant later passed to callJsHandler, so key and handler name must
         // stay equal.
         map[NATIVE_CALL_JS_REFRESH_SHEET] = object : NativeCallJsHandler<RefreshBean>(NATIVE_CALL_JS_REFRESH_SHEET, gson) {}
     }
 
     override fun providePersonalJsCallNativeHandlers(): List<JsCallNativeHandler<*>> = mutableListOf<JsCallNativeHandler<*>>().apply {
-        add(ToBackJsCallNativeHandler(getGson()))
-        add(ToErrorBookJsCallNativeHandler(getGson()))
-        add(ToCheckAllAnalysisJsCallNativeHandler(getGson()))
-        add(TitleJsCallNativeHandler(getGson()))
+        add(ToBackJsCallNativeHandler(gson))
+        add(ToErrorBookJsCallNativeHandler(gson))
+        add(ToCheckAllAnalysisJsCallNativeHandler(gson))
+        add(TitleJsCallNativeHandler(gson))
     }
 
     // Reload the answer sheet when returning from the analysis page (request and result code 100)
@@ -110,7 +114,7 @@ class HomeworkAnswerSheetH5Activity : Hilt_HomeworkAnswerSheetH5Activity<Homewor
     }
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/scan/QuestionAnswerSheet"
+        return "${webBaseHost}#/scan/QuestionAnswerSheet"
     }
 
     private inner class TitleJsCallNativeHandler(gson: Gson): JsCallNativeHandler<JsonObject>(JS_CALL_NATIVE_TITLE, gson) {

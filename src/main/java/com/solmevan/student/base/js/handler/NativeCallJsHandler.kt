@@ -11,6 +11,11 @@ abstract class NativeCallJsHandler<T : Any>(
 ) : CallBackFunction {
 
     /**
+     * For handlers kept only under their map key (callJsHandler finds them by the key).
+     */
+    constructor(gson: Gson) : this("", gson)
+
+    /**
      * Empty data is dropped. Any exception from parsing or from handleJsCall is swallowed, so JS
      * gets no error back.
      */
@@ -45,6 +50,15 @@ abstract class NativeCallJsHandler<T : Any>(
     }
 
 
+    /**
+     * The page's answer; a handler that only sends data to the page leaves it unused.
+     */
     @Throws(JSONException::class)
-    abstract fun handleJsCall(data: T)
+    open fun handleJsCall(data: T) {
+    }
+
+    /**
+     * The data native hands the page when the page asks for it under this handler's name.
+     */
+    open fun getJsCallNativeData(wrapper: JsCallNativeWrapper?): T? = null
 }
