@@ -7,5 +7,6 @@ import javax.inject.Qualifier
  * NotebookModule provides.
  */
 @Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.BINARY)
 annotation class WebUrlAnalyse

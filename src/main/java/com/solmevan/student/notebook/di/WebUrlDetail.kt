@@ -6,5 +6,6 @@ import javax.inject.Qualifier
  * Marks the address of the web page #/detail (one error question) that NotebookModule provides.
  */
 @Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.BINARY)
 annotation class WebUrlDetail

@@ -6,5 +6,6 @@ import javax.inject.Qualifier
  * Marks the clickable "user agreement" text that SpannableStringModule provides.
  */
 @Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class UserAgreement

@@ -6,5 +6,6 @@ import javax.inject.Qualifier
  * The DateTimeFormatter of the pattern yyyy年M月d日 HH:mm:ss.
  */
 @Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.BINARY)
 annotation class DateFormatYYYYMMDDHHMMWithChinaName

@@ -6,5 +6,6 @@ import javax.inject.Qualifier
  * The DecimalFormat of scores, one decimal.
  */
 @Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.BINARY)
 annotation class ScoreFormat
