@@ -56,7 +56,7 @@ class ResourceLaunchFragment : Hilt_ResourceLaunchFragment<ResourceLaunchFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMBinding().handler = resourceLaunchHandler
+        mBinding.handler = resourceLaunchHandler
     }
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
@@ -68,9 +68,9 @@ class ResourceLaunchFragment : Hilt_ResourceLaunchFragment<ResourceLaunchFragmen
         val jsonObject = JsonObject()
         // navHeight is always 50. The notch values logged above do not change it.
         jsonObject.addProperty("navHeight",50)
-        val roleId = getUserManager().getUser()?.roleId?:""
+        val roleId = userManager.getUser()?.roleId?:""
         jsonObject.addProperty("roleId",roleId)
-        val isRegistered = getUserManager().getUser()?.school?.isRegistered?:false
+        val isRegistered = userManager.getUser()?.school?.isRegistered?:false
         jsonObject.addProperty("isRegistered",isRegistered)
 
 
@@ -79,9 +79,9 @@ class ResourceLaunchFragment : Hilt_ResourceLaunchFragment<ResourceLaunchFragmen
         callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_LOAD_RESOURCE,jsonObject)
     }
 
-    override fun provideBridgeWebView(): BridgeWebView = getMBinding().webView
+    override fun provideBridgeWebView(): BridgeWebView = mBinding.webView
 
-    override fun provideWebUrl(): String = getWebBaseHost() + "#/sResource"
+    override fun provideWebUrl(): String = webBaseHost + "#/sResource"
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<out Any>>) {
         map[NATIVE_CALL_JS_HANDLER_KEY_LOAD_RESOURCE] = object : NativeCallJsHandler<Any>(NATIVE_CALL_JS_HANDLER_KEY_LOAD_RESOURCE,gson){

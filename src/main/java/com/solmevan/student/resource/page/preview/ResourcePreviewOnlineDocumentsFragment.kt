@@ -75,7 +75,7 @@ class ResourcePreviewOnlineDocumentsFragment :
     }
 
     override fun provideWebUrl(): String {
-        return getWebBaseHost() + "#/wx/tOnLineWordProview"
+        return webBaseHost + "#/wx/tOnLineWordProview"
     }
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
