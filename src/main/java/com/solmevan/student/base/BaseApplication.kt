@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.solmevan.student.base.tools.ErrorHandler
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
@@ -13,7 +15,8 @@ import javax.inject.Inject
 
 /**
  * Sets up what every page relies on: logging, the router with the app's route tables, the
- * navigation bar inset, and a home for Rx errors that no subscriber can take.
+ * navigation bar inset, the big-picture viewer's loader (Glide), and a home for Rx errors that no
+ * subscriber can take.
  */
 open class BaseApplication : Application() {
 
@@ -24,6 +27,7 @@ open class BaseApplication : Application() {
         super.onCreate()
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         initRouter()
+        BigImageViewer.initialize(GlideImageLoader.with(this))
         val navigationBar = resources.getIdentifier("navigation_bar_height", "dimen", "android")
         if (navigationBar > 0) AppConstants.bottom = resources.getDimensionPixelSize(navigationBar)
         RxJavaPlugins.setErrorHandler {

@@ -4,19 +4,24 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.base.R
 import com.solmevan.student.base.databinding.BaseActivityAudioPlayBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/base/audioPlay")
 @AndroidEntryPoint
 class AudioPlayActivity : Hilt_AudioPlayActivity<BaseActivityAudioPlayBinding>() {
 
     private var isPause = false
     private var isPlay = false
 
+    @Autowired(name = "AudioUrl", required = true)
     lateinit var audioUrl: String
 
+    @Autowired(name = "AudioName", required = true)
     lateinit var audioName: String
 
     private val audioPlayViewModel by lazy {
