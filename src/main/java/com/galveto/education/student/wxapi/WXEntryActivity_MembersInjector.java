@@ -12,6 +12,7 @@ import com.solmevan.student.base.page.BaseActivity_MembersInjector;
 import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.tools.ErrorHandler;
 
+import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
@@ -103,6 +104,7 @@ public final class WXEntryActivity_MembersInjector implements MembersInjector<WX
     return new WXEntryActivity_MembersInjector(errorHandlerProvider, toastMakerProvider, appConfigProvider, gsonProvider, webBaseHostProvider, userManagerProvider, commonParamsInterceptorProvider, clientSessionProvider, clientProvider, userAgentProvider, encoderProvider, hostProvider);
   }
 
+  @InjectedFieldSignature("com.galveto.education.student.wxapi.WXEntryActivity.host")
   @ServerWeb
   public static void injectHost(WXEntryActivity instance, String host) {
     instance.host = host;

@@ -24,7 +24,7 @@ interface MineApiService {
     ): Single<VersionBean?>
 
     @GET("api/v3/server_third/wechat/user/query/bind/info")
-    fun getWeChatBindInfo(@Query("userId") userId: String): Single<List<BindWxInfo?>?>?
+    fun getWeChatBindInfo(@Query("userId") userId: String): Single<List<BindWxInfo>>
 
     /**
      * @param body [ModifyNameBody]

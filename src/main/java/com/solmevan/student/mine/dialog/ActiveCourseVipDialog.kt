@@ -56,7 +56,7 @@ class ActiveCourseVipDialog(
         activeCourseVipViewModel.title.value = title
         activeCourseVipViewModel.button.value = confirm
         // Both input fields get the same no-selection mode.
-        setEditTextNoSelectionMode(mBinding.etInputAcc)
-        setEditTextNoSelectionMode(mBinding.etInputPassword)
+        mBinding.etInputAcc.setEditTextNoSelectionMode()
+        mBinding.etInputPassword.setEditTextNoSelectionMode()
     }
 }

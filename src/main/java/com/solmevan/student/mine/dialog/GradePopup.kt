@@ -24,11 +24,11 @@ class GradePopup @Inject constructor(
 
     private val handler = object : GradePopupHandler{
         override fun onGradeItemClicked(item: GradeItem) {
-            viewModel.selectGradeItem = item
+            viewModel.setSelectGradeItem(item)
         }
 
         override fun onClassItemClicked(item: ClassItem) {
-            viewModel.selectClassItem = item
+            viewModel.setSelectClassItem(item)
             dismiss()
         }
 
@@ -38,13 +38,13 @@ class GradePopup @Inject constructor(
         // Sizes come from dimension resources in pixels. toInt() drops the fraction, so 61.75 px
         // becomes 61.
         setWidthAsAnchorView(true)
-        minHeight = context.resources.getDimension(R.dimen.mine_62).toInt()
-        maxHeight = context.resources.getDimension(R.dimen.mine_224).toInt()
+        setMinHeight(context.resources.getDimension(R.dimen.mine_62).toInt())
+        setMaxHeight(context.resources.getDimension(R.dimen.mine_224).toInt())
         mBinding.vm = viewModel
         mBinding.handler = handler
-        backgroundColor = Color.TRANSPARENT
-        alignBackground = true
-        alignBackgroundGravity = Gravity.TOP
+        setBackgroundColor(Color.TRANSPARENT)
+        setAlignBackground(true)
+        setAlignBackgroundGravity(Gravity.TOP)
         // Not focusable, so key focus stays with the window underneath.
         popupWindow.isFocusable = false
     }

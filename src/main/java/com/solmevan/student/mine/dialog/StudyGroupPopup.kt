@@ -24,7 +24,7 @@ class StudyGroupPopup @Inject constructor(
         override fun onStudyGroupItemClicked(item: StudyGroupItem) {
             // Stores the picked group in the shared view model before closing, so readers see the
             // new value once the popup is gone.
-            viewModel.selectStudyGroupItem = item
+            viewModel.setSelectStudyGroupItem(item)
             dismiss()
         }
     }
@@ -32,13 +32,13 @@ class StudyGroupPopup @Inject constructor(
     init {
 
         setWidthAsAnchorView(true)
-        minHeight = context.resources.getDimension(R.dimen.mine_62).toInt()
-        maxHeight = context.resources.getDimension(R.dimen.mine_224).toInt()
+        setMinHeight(context.resources.getDimension(R.dimen.mine_62).toInt())
+        setMaxHeight(context.resources.getDimension(R.dimen.mine_224).toInt())
         mBinding.vm = viewModel
         mBinding.handler = handler
-        backgroundColor = Color.TRANSPARENT
-        alignBackground = true
-        alignBackgroundGravity = Gravity.TOP
+        setBackgroundColor(Color.TRANSPARENT)
+        setAlignBackground(true)
+        setAlignBackgroundGravity(Gravity.TOP)
         // Not focusable, so focus stays with the window below, as in GradePopup.
         popupWindow.isFocusable = false
     }

@@ -1,6 +1,7 @@
 package com.solmevan.student.mine.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
@@ -11,6 +12,7 @@ import com.solmevan.student.mine.databinding.MineActivityBindParentInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 
+@Route(path = "/mine/BindParentInfo")
 @AndroidEntryPoint
 class BindParentInfoActivity :
     Hilt_BindParentInfoActivity<MineActivityBindParentInfoBinding>() {
@@ -52,7 +54,7 @@ class BindParentInfoActivity :
 
     override fun provideWebUrl(): String {
         // The hash route selects the bind-parent view within the shared web base host.
-        return getWebBaseHost() + "#/bindParentInfo"
+        return webBaseHost + "#/bindParentInfo"
     }
 
     override fun initPersonalNativeCallJsHandlerMap(
@@ -76,7 +78,7 @@ class BindParentInfoActivity :
         JsCallNativeHandler<Any>(JS_CALL_NATIVE_KEY_INVITE_PARENT, gson) {
         override fun handleJsCall(data: Any) {
             // The page's payload is ignored; a fixed tip string is copied instead.
-            copyToClipboard(this@BindParentInfoActivity, getString(R.string.mine_invite_parent_tips))
+            this@BindParentInfoActivity.copyToClipboard(getString(R.string.mine_invite_parent_tips))
         }
     }
 

@@ -3,11 +3,13 @@ package com.solmevan.student.mine.page
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineActivityInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/mine/userinfo")
 @AndroidEntryPoint
 class MineInfoActivity : Hilt_MineInfoActivity<MineActivityInfoBinding>() {
 

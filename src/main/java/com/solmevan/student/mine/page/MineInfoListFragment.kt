@@ -186,7 +186,7 @@ class MineInfoListFragment : Hilt_MineInfoListFragment<MineFragmentInfoListBindi
     private fun sendUserData() {
         callJsHandler(
             NATIVE_CALL_JS_HANDLER_KEY_CONFIG_USER_INFO,
-            mineInfoListViewModel.userInfo
+            mineInfoListViewModel.getUserInfo()
         )
     }
 
@@ -244,7 +244,7 @@ class MineInfoListFragment : Hilt_MineInfoListFragment<MineFragmentInfoListBindi
 
             // The result is nullable. When "isBindWeChat" is absent or not a boolean, neither
             // branch runs and nothing is launched.
-            val isBindWeChat = getBooleanProperty(data,  "isBindWeChat")
+            val isBindWeChat = data.getBooleanProperty("isBindWeChat")
             if(isBindWeChat == true){
                 val intent = Intent(requireContext(), WXEntryActivity::class.java)
                 // The "hasBind" extra is always the opposite of isBindWeChat: true sends false,
@@ -275,7 +275,7 @@ class MineInfoListFragment : Hilt_MineInfoListFragment<MineFragmentInfoListBindi
                 this@MineInfoListFragment,
                 Lifecycle.Event.ON_DESTROY
             ))).subscribe({ result->
-                mineInfoListViewModel.updateUserInfo(getStringProperty(data,  "avatar") ?: "")
+                mineInfoListViewModel.updateUserInfo(data.getStringProperty("avatar") ?: "")
                 // This fragment is itself subscribed, so the post also reaches onMessageEvent,
                 // which refreshes the view and resends user data to the page.
                 EventBus.getDefault().post(UserInfoRefreshEvent(true))

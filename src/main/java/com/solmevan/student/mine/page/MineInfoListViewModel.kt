@@ -38,11 +38,11 @@ class MineInfoListViewModel @Inject constructor(
                 it.realName,
                 it.username,
                 it.mobile,
-                if (userSharePreferencesManager.isThird()) 1 else 0
+                if (userSharePreferencesManager.isThird) 1 else 0
             )
         }
         // With no cached user, all text fields are empty, but the login-type flag is still read.
-        return UserInfo("", "", "", "", "", if (userSharePreferencesManager.isThird()) 1 else 0)
+        return UserInfo("", "", "", "", "", if (userSharePreferencesManager.isThird) 1 else 0)
     }
 
     fun refreshView() {

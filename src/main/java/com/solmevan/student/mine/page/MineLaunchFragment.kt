@@ -98,7 +98,7 @@ class MineLaunchFragment : Hilt_MineLaunchFragment<MineFragmentLaunchBinding>() 
 
     private fun getPhotoPermission(){
         // Success is ignored. On failure, cached permission data is loaded instead.
-        viewModel.photoPermission.subscribeOnIO().observeOnMain()
+        viewModel.getPhotoPermission().subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this,
                 Lifecycle.Event.ON_DESTROY)))
             .subscribe({
@@ -124,7 +124,7 @@ class MineLaunchFragment : Hilt_MineLaunchFragment<MineFragmentLaunchBinding>() 
      */
     private fun getAssessmentType() {
 
-        viewModel.assessmentType
+        viewModel.getAssessmentType()
             .subscribeOnIO().observeOnMain()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this,
                 Lifecycle.Event.ON_DESTROY)))
@@ -487,7 +487,7 @@ class MineLaunchFragment : Hilt_MineLaunchFragment<MineFragmentLaunchBinding>() 
             // A null result leaves hasSelfManagement unchanged, so a missing or non-boolean
             // "hasSelfPower" keeps the previous value. The payload is a Gson JsonObject, unlike
             // the org.json handlers.
-            getBooleanProperty(data, "hasSelfPower")?.let {
+            data.getBooleanProperty("hasSelfPower")?.let {
 
               viewModel.hasSelfManagement.value = it
             }

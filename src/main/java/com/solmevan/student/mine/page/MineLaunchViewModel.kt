@@ -36,7 +36,7 @@ class MineLaunchViewModel @Inject constructor(
             with(application) {
                 getString(R.string.mine_version_name, packageManager.getPackageInfo(packageName, 0).versionName)
             },
-            versionCode(getApplication())
+            getApplication<Application>().versionCode
         )
     }
 
@@ -44,7 +44,7 @@ class MineLaunchViewModel @Inject constructor(
      * Result codes: 0 when the server's versionCode is not above the installed one, 1 for a newer
      * optional version, 2 for a newer version with compel set.
      */
-    fun testVersion(): Single<Int> = mineApiService.getVersion(versionCode(getApplication()))
+    fun testVersion(): Single<Int> = mineApiService.getVersion(getApplication<Application>().versionCode)
         .subscribeOnIO()
         .observeOnMain()
         .map {
@@ -52,7 +52,7 @@ class MineLaunchViewModel @Inject constructor(
             // server answer.
             newVersion = it
             when {
-                versionCode(getApplication()) < it.versionCode -> {
+                getApplication<Application>().versionCode < it.versionCode -> {
                     when {
                         it.compel -> 2
                         else -> 1

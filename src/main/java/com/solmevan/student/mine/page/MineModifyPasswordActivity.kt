@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.lzyzsd.jsbridge.BridgeHandler
 import com.google.gson.Gson
 import com.solmevan.lib.common.ext.observeOnMain
@@ -32,6 +33,7 @@ import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
 
+@Route(path = "/mine/modify/password")
 @AndroidEntryPoint
 class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity<MineActivityModifyPasswordBinding>() {
 
@@ -129,10 +131,10 @@ class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity<MineActivityM
                     studentId = cacheLoginResult?.info?.school?.studentId
                         ?: "",
                     avatar = cacheLoginResult?.info?.avatar ?: "",
-                    studentCode = cacheLoginResult?.info?.school?.studentCode
+                    userAccount = cacheLoginResult?.info?.school?.studentCode
                         ?: "",
-                    username = cacheLoginResult?.info?.username ?: "",
-                    nickName = cacheLoginResult?.info?.nickName ?: "",
+                    userName = cacheLoginResult?.info?.username ?: "",
+                    userNickName = cacheLoginResult?.info?.nickName ?: "",
                     schoolName = cacheLoginResult?.info?.school?.schoolName ?: "",
                     schoolId = cacheLoginResult?.info?.school?.schoolId ?: "",
                     mobile = cacheLoginResult?.info?.mobile ?: "",
@@ -147,9 +149,9 @@ class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity<MineActivityM
                     "",
                     studentId = userManager.user?.school?.studentId ?: "",
                     avatar = userManager.user?.avatar ?: "",
-                    studentCode = userManager.user?.school?.studentCode ?: "",
-                    username = userManager.user?.username ?: "",
-                    nickName = userManager.user?.nickName ?: "",
+                    userAccount = userManager.user?.school?.studentCode ?: "",
+                    userName = userManager.user?.username ?: "",
+                    userNickName = userManager.user?.nickName ?: "",
                     schoolName = userManager.user?.school?.schoolName ?: "",
                     schoolId = userManager.user?.school?.schoolId ?: "",
                     mobile = userManager.user?.mobile ?: "",
@@ -196,17 +198,17 @@ class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity<MineActivityM
             // the same timestamp goes into the header and into the signature
             val currentTimeMillis = System.currentTimeMillis()
             val config = HttpHeadParamBean(
-                sessionId = commonParamsInterceptor.clientSession,
+                clientSession = commonParamsInterceptor.clientSession,
                 client = client,
-                timestamp = currentTimeMillis,
-                sign = encoder.md5(
+                t = currentTimeMillis,
+                encrypt = encoder.md5(
                     "${currentTimeMillis}${commonParamsInterceptor.clientSession}${client}"
                 ),
                 accessToken = cacheLoginResult?.accessToken ?: "",
-                auth = "JBY ${cacheLoginResult?.token}",
-                userAgent = userAgent,
-                appVersion = versionCode(application).toInt(),
-                hasRegister = if (cacheLoginResult?.info?.school?.isRegistered == true) 1 else 0,
+                Authorization = "JBY ${cacheLoginResult?.token}",
+                app = userAgent,
+                versionCode = application.versionCode.toInt(),
+                isRegister = if (cacheLoginResult?.info?.school?.isRegistered == true) 1 else 0,
                 appName = application.getString(com.product.feature.R.string.product_app_name),
                 account = application.getString(com.product.feature.R.string.product_account)
             )
@@ -219,15 +221,15 @@ class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity<MineActivityM
                 val currentTimeMillis = System.currentTimeMillis()
                 mapUrlParamConfig(
                     HttpHeadParamBean(
-                        sessionId = commonParamsInterceptor.clientSession,
+                        clientSession = commonParamsInterceptor.clientSession,
                         client = client,
-                        timestamp = currentTimeMillis,
-                        sign = encoder.md5("${currentTimeMillis}${commonParamsInterceptor.clientSession}${client}"),
+                        t = currentTimeMillis,
+                        encrypt = encoder.md5("${currentTimeMillis}${commonParamsInterceptor.clientSession}${client}"),
                         accessToken = mAccessToken,
-                        auth = "JBY ${mToken}",
-                        userAgent = userAgent,
-                        appVersion = versionCode(application).toInt(),
-                        hasRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0,
+                        Authorization = "JBY ${mToken}",
+                        app = userAgent,
+                        versionCode = application.versionCode.toInt(),
+                        isRegister = if (userManager.user?.school?.isRegistered == true) 1 else 0,
                         appName = application.getString(com.product.feature.R.string.product_app_name),
                         account = application.getString(com.product.feature.R.string.product_account)
                     )

@@ -12,6 +12,7 @@ import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.qualifier.UserAgent;
 import com.solmevan.student.base.tools.ErrorHandler;
 
+import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
@@ -99,6 +100,7 @@ public final class MineModifyPasswordActivity_MembersInjector implements Members
    * The qualifier selects the web host String binding, since the type String alone cannot tell it
    * apart from client and userAgent.
    */
+  @InjectedFieldSignature("com.solmevan.student.mine.page.MineModifyPasswordActivity.webBaseHost")
   @ServerWeb
   public static void injectWebBaseHost(MineModifyPasswordActivity instance, String webBaseHost) {
     instance.webBaseHost = webBaseHost;
@@ -114,11 +116,13 @@ public final class MineModifyPasswordActivity_MembersInjector implements Members
     instance.commonParamsInterceptor = commonParamsInterceptor;
   }
 
+  @InjectedFieldSignature("com.solmevan.student.mine.page.MineModifyPasswordActivity.client")
   @DeviceClient
   public static void injectClient(MineModifyPasswordActivity instance, String client) {
     instance.client = client;
   }
 
+  @InjectedFieldSignature("com.solmevan.student.mine.page.MineModifyPasswordActivity.userAgent")
   @UserAgent
   public static void injectUserAgent(MineModifyPasswordActivity instance, String userAgent) {
     instance.userAgent = userAgent;

@@ -2,10 +2,12 @@ package com.solmevan.student.mine.page
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineActivityModifyPhoneContainerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/mine/ModifyPhone")
 @AndroidEntryPoint
 class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity<MineActivityModifyPhoneContainerBinding>() {
 

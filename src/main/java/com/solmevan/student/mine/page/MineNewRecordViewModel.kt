@@ -102,9 +102,9 @@ class MineNewRecordViewModel @Inject constructor(
         if (score == null) {
             ""
         } else if (score < 0) {
-            toScoreString(score) + "分"
+            score.toScoreString() + "分"
         } else {
-            "+" + toScoreString(score) + "分"
+            "+" + score.toScoreString() + "分"
         }
     }
     val hasFixedScore = MutableLiveData(false)
@@ -551,7 +551,7 @@ class MineNewRecordViewModel @Inject constructor(
     
     //根据宿舍和床位号获取学号姓名
     fun getStudentInfo(hostelId: String, bedNumber: String): Single<StudentInfoResponse> {
-        return fullDataApiService.getStudentInfo( StudentInfoRequest(hostelId, bedNumber))
+        return fullDataApiService.getStudentInfo( StudentInfoRequest(hostelId, bedNumber))!!
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -573,15 +573,15 @@ class MineNewRecordViewModel @Inject constructor(
         // unchanged.
         return SaveNewRecordRequest(
             schoolId = userManager.user?.school?.schoolId ?: "",
-            schoolAssessmentType = selectAssessmentType.value ?: 0,
-            schoolAssessmentItemNumber = selectAssessment.value?.assessmentItemNumber
+            assessmentDimension = selectAssessmentType.value ?: 0,
+            assessmentItemNumber = selectAssessment.value?.assessmentItemNumber
                 ?: "",
             scoreType = if (hasFixedScore.value == true) {
                 if (selectAssessment.value != null && selectAssessment.value?.score!! < 0) 0 else 1
             } else {
                 selectScoreType.value ?: 0
             },
-            scoreValue = if (hasFixedScore.value == true) {
+            score = if (hasFixedScore.value == true) {
                 if (selectAssessment.value != null) abs(selectAssessment.value?.score!!) else "0"
             } else {
                 score
@@ -589,16 +589,16 @@ class MineNewRecordViewModel @Inject constructor(
             studentCode = studentCode,
             studentName = studentName,
             remark = remark,
-            gradeCode = selectGrade.value?.id,
+            gradeId = selectGrade.value?.id,
             gradeName = selectGrade.value?.name,
-            classCode = selectClass.value?.id,
+            classId = selectClass.value?.id,
             className = selectClass.value?.name,
-            dorCode = selectHostel.value?.id,
-            dorName = selectHostel.value?.hostelName,
-            bedCode = selectBed.value?.name,
-            learnGroupCode = selectStudyGroup.value?.id,
-            learnGroupName = selectStudyGroup.value?.name,
-            sourceType = uploadFileType.value
+            hostelId = selectHostel.value?.id,
+            hostelName = selectHostel.value?.hostelName,
+            bedNumber = selectBed.value?.name,
+            groupId = selectStudyGroup.value?.id,
+            groupName = selectStudyGroup.value?.name,
+            uploadFileType = uploadFileType.value
         )
     }
 
@@ -646,7 +646,7 @@ class MineNewRecordViewModel @Inject constructor(
             }
         }
         Timber.e("rec  保存记录时 上传的数据" + saveNewRecordRequest)
-        return fullDataApiService.saveNewRecord(saveNewRecordRequest)
+        return fullDataApiService.saveNewRecord(saveNewRecordRequest)!!
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -682,7 +682,7 @@ class MineNewRecordViewModel @Inject constructor(
     fun uploadNewRecord(
         params: List<SaveNewRecordRequest>
     ): Single<SaveListResponse> {
-        return fullDataApiService.postListRecord(SaveListNewRecord(params))
+        return fullDataApiService.postListRecord(SaveListNewRecord(params))!!
             .subscribeOnIO()
             .observeOnMain()
             .map {
@@ -710,7 +710,7 @@ class MineNewRecordViewModel @Inject constructor(
     fun getStudentName(studentCode: String): Single<StudentNameResponse> {
         return fullDataApiService.getStudentName(
             userManager.user?.school?.schoolId ?: "", studentCode
-        )
+        )!!
             .subscribeOnIO()
             .observeOnMain()
             .map {

@@ -1,10 +1,12 @@
 package com.solmevan.student.mine.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineActivityReportComplaintsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/mine/reportComplaints")
 @AndroidEntryPoint
 class MineReportComplaintsActivity : Hilt_MineReportComplaintsActivity<MineActivityReportComplaintsBinding>() {
 

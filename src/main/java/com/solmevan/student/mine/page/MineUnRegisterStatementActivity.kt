@@ -1,8 +1,10 @@
 package com.solmevan.student.mine.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.mine.R
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/mine/UnRegisterStatement")
 @AndroidEntryPoint
 class MineUnRegisterStatementActivity : Hilt_MineUnRegisterStatementActivity() {
 

@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tordenix.rum.android.sdk.track.TrackInstrument
 import com.google.gson.Gson
@@ -42,6 +43,7 @@ import timber.log.Timber
  * Rx subscribe results are not kept here; disposal comes from AutoDispose where it is applied.
  */
 @SuppressLint("CheckResult")
+@Route(path = "/mine/NewRecord")
 @AndroidEntryPoint
 class NewRecordActivity : Hilt_NewRecordActivity<MineActivityNewRecordBinding>() {
     override fun provideContentView() = R.layout.mine_activity_new_record
@@ -221,8 +223,8 @@ class NewRecordActivity : Hilt_NewRecordActivity<MineActivityNewRecordBinding>()
          }
 
         override fun onCamera() {
-            jbyRequestPermissions(
-                this@NewRecordActivity, getString(com.solmevan.student.base.R.string.base_camera_permission_title),
+            this@NewRecordActivity.jbyRequestPermissions(
+                getString(com.solmevan.student.base.R.string.base_camera_permission_title),
                 getString(com.solmevan.student.base.R.string.base_camera_permission_describe), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // From API 33 (TIRAMISU), image access is requested with READ_MEDIA_IMAGES.
                     // Older versions request the external storage read and write permissions
@@ -286,8 +288,7 @@ class NewRecordActivity : Hilt_NewRecordActivity<MineActivityNewRecordBinding>()
         }
 
         override fun onChangeAlbum() {
-            jbyRequestPermissions(
-                this@NewRecordActivity,
+            this@NewRecordActivity.jbyRequestPermissions(
                 getString(com.solmevan.student.base.R.string.base_explain_external_storage_gallery_title),
                 getString(com.solmevan.student.base.R.string.base_explain_external_storage_gallery_content),
                 getStoragePermission(),
@@ -768,7 +769,7 @@ class NewRecordActivity : Hilt_NewRecordActivity<MineActivityNewRecordBinding>()
      * failure.
      */
     fun uploadPicture(path: String?) {
-        viewModel.uploadFile(path).subscribeOnIO().observeOnMain().subscribe({
+        viewModel.uploadFile(path!!).subscribeOnIO().observeOnMain().subscribe({
             viewModel.uploadFileUrl.value = it
 
             viewModel.setShowUploadFileUrl()

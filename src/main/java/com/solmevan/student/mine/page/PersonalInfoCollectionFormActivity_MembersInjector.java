@@ -6,6 +6,7 @@ import com.solmevan.student.base.page.BaseActivity_MembersInjector;
 import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.tools.ErrorHandler;
 
+import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
@@ -45,6 +46,7 @@ public final class PersonalInfoCollectionFormActivity_MembersInjector implements
    * The qualifier picks the web host binding from among several String bindings; the type String
    * alone would not identify it.
    */
+  @InjectedFieldSignature("com.solmevan.student.mine.page.PersonalInfoCollectionFormActivity.webBaseHost")
   @ServerWeb
   public static void injectWebBaseHost(PersonalInfoCollectionFormActivity instance,
       String webBaseHost) {

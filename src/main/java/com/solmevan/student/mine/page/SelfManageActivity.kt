@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
@@ -18,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Loads the sAutoManagement web page and bridges its record and reminder actions to native
  * screens.
  */
+@Route(path = "/mine/SelfManage")
 @AndroidEntryPoint
 class SelfManageActivity : Hilt_SelfManageActivity<MineActivitySelfManageBinding>() {
 

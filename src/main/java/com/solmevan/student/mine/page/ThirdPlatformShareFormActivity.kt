@@ -1,10 +1,12 @@
 package com.solmevan.student.mine.page
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.base.qualifier.ServerWeb
 import com.solmevan.student.mine.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/thirdPlatformShareForm")
 @AndroidEntryPoint
 class ThirdPlatformShareFormActivity : Hilt_ThirdPlatformShareFormActivity() {
 

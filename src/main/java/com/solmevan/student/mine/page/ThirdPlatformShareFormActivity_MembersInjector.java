@@ -6,6 +6,7 @@ import com.solmevan.student.base.page.BaseActivity_MembersInjector;
 import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.tools.ErrorHandler;
 
+import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
@@ -45,6 +46,7 @@ public final class ThirdPlatformShareFormActivity_MembersInjector implements Mem
    * The qualifier picks the web host binding from among several String bindings; the type String
    * alone would not identify it.
    */
+  @InjectedFieldSignature("com.solmevan.student.mine.page.ThirdPlatformShareFormActivity.webBaseHost")
   @ServerWeb
   public static void injectWebBaseHost(ThirdPlatformShareFormActivity instance, String webBaseHost) {
     instance.webBaseHost = webBaseHost;

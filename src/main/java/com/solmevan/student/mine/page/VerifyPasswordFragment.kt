@@ -28,7 +28,7 @@ class VerifyPasswordFragment : Hilt_VerifyPasswordFragment<MineFragmentVerifyPas
     override fun provideBridgeWebView(): BridgeWebView = mBinding.webView
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/mine/verifyPassword"
+        return "${webBaseHost}#/mine/verifyPassword"
     }
 
     override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {

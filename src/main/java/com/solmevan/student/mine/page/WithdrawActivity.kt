@@ -1,6 +1,7 @@
 package com.solmevan.student.mine.page
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.js.BaseJsWebActivity
@@ -10,6 +11,7 @@ import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineActivityWithdrawBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/mine/PermanentLogout")
 @AndroidEntryPoint
 class WithdrawActivity : Hilt_WithdrawActivity<MineActivityWithdrawBinding>() {
 
@@ -41,7 +43,7 @@ class WithdrawActivity : Hilt_WithdrawActivity<MineActivityWithdrawBinding>() {
     override fun provideBridgeWebView(): BridgeWebView = binding.webView
 
     override fun provideWebUrl(): String {
-        return "${getWebBaseHost()}#/permanentLogout"
+        return "${webBaseHost}#/permanentLogout"
     }
 
     override fun providePersonalJsCallNativeHandlers(): MutableList<JsCallNativeHandler<*>> {

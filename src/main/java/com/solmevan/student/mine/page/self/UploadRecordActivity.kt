@@ -2,6 +2,7 @@ package com.solmevan.student.mine.page.self
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solmevan.student.mine.R
 import com.solmevan.student.mine.databinding.MineActivityUploadRecordBinding
 import com.solmevan.student.mine.db.event.UploadSuccessEvent
@@ -12,6 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
+@Route(path = "/mine/upload/record")
 @AndroidEntryPoint
 class UploadRecordActivity : Hilt_UploadRecordActivity<MineActivityUploadRecordBinding>() {
 

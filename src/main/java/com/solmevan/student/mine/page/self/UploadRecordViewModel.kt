@@ -15,7 +15,7 @@ class UploadRecordViewModel : ViewModel() {
         it.mapIndexed { index ,it1 ->
             UploadRecordItem(
                 it1.time.orEmpty(),
-                index = index + 1
+                itemIndex = index + 1
             )
         }
     }
