@@ -2,6 +2,7 @@ package com.solmevan.student.resource.page.preview
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.solmevan.student.base.audio.AudioPlayFragment
 import com.solmevan.student.base.audio.AudioPlayViewModel
@@ -39,9 +40,9 @@ class ResourcePreviewAudioFragment: Hilt_ResourcePreviewAudioFragment<ResourceFr
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            (mBinding.audioPlayer.fragment as AudioPlayFragment).onPause()
+            (mBinding.audioPlayer.getFragment<Fragment>() as AudioPlayFragment).onPause()
         } else {
-            (mBinding.audioPlayer.fragment as AudioPlayFragment).onResume()
+            (mBinding.audioPlayer.getFragment<Fragment>() as AudioPlayFragment).onResume()
         }
     }
 

@@ -2,6 +2,7 @@ package com.solmevan.student.resource.page.preview
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.solmevan.student.base.page.BaseFragment
@@ -22,7 +23,7 @@ class ResourcePreviewVideoFragment : Hilt_ResourcePreviewVideoFragment<ResourceF
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding.videoPlayer.fragment as VideoPlayFragment).setPortraitModeBackButtonShowState(false)
+        (mBinding.videoPlayer.getFragment<Fragment>() as VideoPlayFragment).setPortraitModeBackButtonShowState(false)
         previewViewModel.selectedItem.observe(viewLifecycleOwner, Observer {
             // A null item or type becomes empty and matches no suffix, leaving playingVideo
             // unchanged. Lowercasing lets "MP4" match.
@@ -40,7 +41,7 @@ class ResourcePreviewVideoFragment : Hilt_ResourcePreviewVideoFragment<ResourceF
         super.onHiddenChanged(hidden)
         // Hiding does not pause the child's lifecycle, so the player is paused directly.
         if (hidden) {
-            (mBinding.videoPlayer.fragment as VideoPlayFragment).onPause()
+            (mBinding.videoPlayer.getFragment<Fragment>() as VideoPlayFragment).onPause()
         }
     }
 }
