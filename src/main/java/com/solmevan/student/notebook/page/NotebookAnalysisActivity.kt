@@ -76,7 +76,7 @@ class NotebookAnalysisActivity : Hilt_NotebookAnalysisActivity<NotebookActivityA
 
     override fun initPersonalNativeCallJsHandlerMap(map: MutableMap<String, NativeCallJsHandler<*>>) {
         // Registers the "analyseParams" name that onConfigured calls.
-        map["analyseParams"] = object : NativeCallJsHandler<Any?>(gson) {}
+        map["analyseParams"] = object : NativeCallJsHandler<Any>(gson) {}
     }
 
     private val handler = object : AnalysisHandler() {
