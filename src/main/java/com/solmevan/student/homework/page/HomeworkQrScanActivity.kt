@@ -18,7 +18,7 @@ import com.solmevan.student.homework.R
 import com.solmevan.student.homework.databinding.HomeworkImageInputBinding
 import com.solmevan.student.homework.dialog.HomeworkConfirmAlertDialog
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -117,7 +117,7 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
             viewModel.setQrcodeState(code)
                 .subscribeOnIO()
                 .observeOnMain()
-                .autoDisposable(AndroidLifecycleScopeProvider.from(this@HomeworkQrScanActivity, Lifecycle.Event.ON_DESTROY))
+                .autoDispose(AndroidLifecycleScopeProvider.from(this@HomeworkQrScanActivity, Lifecycle.Event.ON_DESTROY))
                 .subscribe({
                     // State "5" ends the flow: its message is shown and scanning resumes. Any
                     // other state goes on to confirm the login with "2".
@@ -128,7 +128,7 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
                         viewModel.scanLogin(code, "2")
                             .subscribeOnIO()
                             .observeOnMain()
-                            .autoDisposable(AndroidLifecycleScopeProvider.from(this@HomeworkQrScanActivity, Lifecycle.Event.ON_DESTROY))
+                            .autoDispose(AndroidLifecycleScopeProvider.from(this@HomeworkQrScanActivity, Lifecycle.Event.ON_DESTROY))
                             .subscribe ({
                                 toastMaker.make(getString(R.string.homework_scan_login_success))
                                 finish()
@@ -151,7 +151,7 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
         viewModel.getVideoPointListByTemplate(templateId)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe ({
                 // An empty lecture list skips the choice dialog and goes straight to the answer
                 // sheet.
@@ -183,7 +183,7 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
         viewModel.getAnswerSheet(templateId)
             .subscribeOnIO()
             .observeOnMain()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             .subscribe ({
                 // Template type 3 asks for confirmation before opening the answer sheet. Other
                 // types open it at once.
