@@ -13,6 +13,7 @@ import com.solmevan.student.base.qualifier.ServerWeb;
 import com.solmevan.student.base.tools.ErrorHandler;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -105,6 +106,7 @@ public final class HomeworkOriginalVolumeActivity_MembersInjector implements Mem
     injectHost(instance, hostProvider.get());
   }
 
+  @InjectedFieldSignature("com.solmevan.student.homework.page.HomeworkOriginalVolumeActivity.host")
   @ServerWeb
   public static void injectHost(HomeworkOriginalVolumeActivity instance, String host) {
     instance.host = host;
