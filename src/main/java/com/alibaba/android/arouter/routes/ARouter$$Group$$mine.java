@@ -12,6 +12,7 @@ import com.solmevan.student.mine.page.MineUnRegisterStatementActivity;
 import com.solmevan.student.mine.page.NewRecordActivity;
 import com.solmevan.student.mine.page.PersonalInfoCollectionFormActivity;
 import com.solmevan.student.mine.page.RemindDetailActivity;
+import com.solmevan.student.mine.page.SelfManageActivity;
 import com.solmevan.student.mine.page.ThirdPlatformShareFormActivity;
 import com.solmevan.student.mine.page.WithdrawActivity;
 import com.solmevan.student.mine.page.self.UploadRecordActivity;
@@ -20,8 +21,7 @@ import java.lang.String;
 import java.util.Map;
 
 /**
- * Routes of group "mine". Written in the form ARouter's compiler generates. /mine/SelfManage joins
- * once SelfManageActivity compiles.
+ * Routes of group "mine". Written in the form ARouter's compiler generates.
  */
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
@@ -31,6 +31,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/NewRecord", RouteMeta.build(RouteType.ACTIVITY, NewRecordActivity.class, "/mine/NewRecord", "mine", null, -1, -2147483648));
     atlas.put("/mine/PermanentLogout", RouteMeta.build(RouteType.ACTIVITY, WithdrawActivity.class, "/mine/PermanentLogout", "mine", null, -1, -2147483648));
     atlas.put("/mine/RemindDetail", RouteMeta.build(RouteType.ACTIVITY, RemindDetailActivity.class, "/mine/RemindDetail", "mine", new java.util.HashMap<String, Integer>(){{put("dataKey", 8); }}, -1, -2147483648));
+    atlas.put("/mine/SelfManage", RouteMeta.build(RouteType.ACTIVITY, SelfManageActivity.class, "/mine/SelfManage", "mine", null, -1, -2147483648));
     atlas.put("/mine/UnRegisterStatement", RouteMeta.build(RouteType.ACTIVITY, MineUnRegisterStatementActivity.class, "/mine/UnRegisterStatement", "mine", null, -1, -2147483648));
     atlas.put("/mine/modify/password", RouteMeta.build(RouteType.ACTIVITY, MineModifyPasswordActivity.class, "/mine/modify/password", "mine", null, -1, -2147483648));
     atlas.put("/mine/personalInfoCollectionForm", RouteMeta.build(RouteType.ACTIVITY, PersonalInfoCollectionFormActivity.class, "/mine/personalInfoCollectionForm", "mine", null, -1, -2147483648));

@@ -21,7 +21,7 @@ interface MineApiService {
     fun getVersion(
         @Query("versionCode") versionCode: Int,
         @Query("scope") scope: Int = 125,
-    ): Single<VersionBean?>
+    ): Single<VersionBean>
 
     @GET("api/v3/server_third/wechat/user/query/bind/info")
     fun getWeChatBindInfo(@Query("userId") userId: String): Single<List<BindWxInfo>>
