@@ -22,6 +22,7 @@ import com.product.feature.DeviceMonitor;
 import com.product.feature.PushService;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -151,11 +152,13 @@ public final class MainRefreshActivity_MembersInjector implements MembersInjecto
     instance.firstTimeChecker = firstTimeChecker;
   }
 
+  @InjectedFieldSignature("com.solmevan.student.main.page.MainRefreshActivity.agreement")
   @UserAgreement
   public static void injectAgreement(MainRefreshActivity instance, SpannableString agreement) {
     instance.agreement = agreement;
   }
 
+  @InjectedFieldSignature("com.solmevan.student.main.page.MainRefreshActivity.privacy")
   @UserPrivacy
   public static void injectPrivacy(MainRefreshActivity instance, SpannableString privacy) {
     instance.privacy = privacy;
