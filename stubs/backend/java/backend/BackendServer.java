@@ -29,7 +29,9 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        http.createContext("/", router::dispatch);
+        http.createContext("/", exchange -> {
+            if (state.unreachable) exchange.close(); else router.dispatch(exchange);
+        });
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stub");
             t.setDaemon(true);
@@ -78,6 +80,11 @@ public final class BackendServer {
     /** On: version/last answers a forced update (compel, versionCode = asked + 1). Off: no update. */
     public void setForcedUpdate(boolean on) {
         state.forcedUpdate = on;
+    }
+
+    /** Off: the server takes each connection and closes it unanswered, as an unreachable network would. */
+    public void setReachable(boolean on) {
+        state.unreachable = !on;
     }
 
     /** Lifetime of access tokens issued from now on (tokenEffectDuration), in ms. */

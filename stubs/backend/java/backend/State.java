@@ -68,6 +68,7 @@ final class State {
     final Map<String, JsonObject> roles = new ConcurrentHashMap<>();
     volatile long accessTokenLifetimeMs;
     volatile boolean forcedUpdate;
+    volatile boolean unreachable;
     final Set<String> issuedFactors = ConcurrentHashMap.newKeySet();
     final Map<String, Session> byAccessToken = new ConcurrentHashMap<>();
     final Map<String, Session> byRefreshToken = new ConcurrentHashMap<>();

@@ -1,0 +1,97 @@
+package com.fenrilix.education.student
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the app as Android starts it, under Robolectric, against the replacement backend
+ * (stubs/backend), which the app reaches through the `student.server` setting.
+ */
+object AppDriver {
+
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("student.server", it.baseUrl()) }
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The activity of the manifest's MAIN/LAUNCHER intent, created, started and resumed. */
+    fun launch(): Activity {
+        server
+        routerOnThisApp()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    /**
+     * ARouter keeps in static fields the Application it was first given, while Robolectric gives
+     * each test a new one: the router is set up again on this test's Application.
+     */
+    private fun routerOnThisApp() {
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.get(null)
+        if (context === app) return
+        for (cls in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            cls.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        ARouter.init(app)
+    }
+
+    fun start(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Runs the main looper (and waits for background work) until done() or the time is up. */
+    fun settle(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The next activity the app asked Android to start. */
+    fun nextStarted(timeoutMs: Long = 10_000): Intent? {
+        var next: Intent? = null
+        settle(timeoutMs) { next = shadowOf(app).nextStartedActivity; next != null }
+        return next
+    }
+
+    /** The next activity the app asked Android to start, started as Android would. */
+    fun followStarted(timeoutMs: Long = 10_000): Activity? = nextStarted(timeoutMs)?.let { start(it) }
+
+    /** The dialog fragment showing over the activity, if any. */
+    fun dialogOf(activity: Activity): DialogFragment? =
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }
+
+    /** Presses the shown view whose text is [text]. */
+    fun click(root: View, text: String) {
+        val hits = ArrayList<View>()
+        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT)
+        hits.first { it.isShown && (it as? TextView)?.text?.toString() == text }.performClick()
+    }
+
+    /** The visible texts of a view tree, in layout order. */
+    fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        if (view is TextView) return listOf(view.text.toString()).filter { it.isNotBlank() }
+        if (view is ViewGroup) return (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        return emptyList()
+    }
+}
