@@ -1,0 +1,83 @@
+package com.solmevan.student.user
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import com.fenrilix.education.student.AppDriver
+import com.solmevan.student.user.page.UserLoginByPasswordFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The user module's jobs (jobs.md §2.1), from the launcher through the login page, against the
+ * replacement backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserJobsTest {
+
+    companion object {
+        const val MAIN_PAGE = "com.solmevan.student.main.page.MainHomeActivity"
+    }
+
+    /** Launcher -> agreement -> the login page with the password form shown. */
+    private fun loginPage(): UserLaunchActivity {
+        val launcher = AppDriver.launch()
+        assertTrue(AppDriver.settle { AppDriver.dialogOf(launcher) != null })
+        AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
+        val login = AppDriver.followStarted() as UserLaunchActivity
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserLoginByPasswordFragment } })
+        return login
+    }
+
+    private fun <T : android.view.View> Activity.view(id: Int): T = findViewById(id)!!
+
+    private fun loginWithPassword(login: Activity, name: String, password: String) {
+        login.view<EditText>(R.id.et_user_name).setText(name)
+        login.view<EditText>(R.id.et_password).setText(password)
+        login.view<CheckBox>(R.id.cb_agree).isChecked = true
+        AppDriver.click(login.window.decorView, "登录")
+    }
+
+    /** The toast shown within the time (errors are toasted 1 s after they arrive). */
+    private fun toastShown(text: String): Boolean {
+        AppDriver.settle {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ShadowToast.getTextOfLatestToast() == text
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+        return true
+    }
+
+    @Test
+    fun logInWithPassword() {
+        val login = loginPage()
+        loginWithPassword(login, "student1", "Student#1")
+        assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun aTeacherIsRejectedAndSentBackToLogin() {
+        val login = loginPage()
+        loginWithPassword(login, "teacher1", "Teacher#1")
+        assertEquals(UserLaunchActivity::class.java.name, AppDriver.nextStarted()?.component?.className)
+        assertTrue(toastShown("该账号不是学生账号，请使用学生账号登录"))
+        // the logout of the rejected account went through: the input is cleared
+        assertTrue(AppDriver.settle { login.view<EditText>(R.id.et_user_name).text.isEmpty() })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        val login = loginPage()
+        loginWithPassword(login, "student1", "wrong")
+        assertTrue(toastShown("用户名或密码错误"))
+        assertTrue(!login.isFinishing)
+    }
+}
