@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.fenrilix.education.student.AppDriver
 import com.solmevan.student.user.page.UserLoginByPasswordFragment
+import com.solmevan.student.user.page.UserLoginByVerifyCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +81,33 @@ class UserJobsTest {
         loginWithPassword(login, "student1", "wrong")
         assertTrue(toastShown("用户名或密码错误"))
         assertTrue(!login.isFinishing)
+    }
+
+    @Test
+    fun logInWithAnSmsCode() {
+        val login = loginPage()
+        AppDriver.click(login.window.decorView, "验证码登录")
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserLoginByVerifyCodeFragment && it.isVisible } })
+        val phone = "13800000001"
+        login.view<EditText>(R.id.et_phone).setText(phone)
+        login.view<CheckBox>(R.id.cb_agree).isChecked = true
+        AppDriver.click(login.window.decorView, "发送验证码")
+        assertTrue(AppDriver.settle { AppDriver.server.lastSmsCode(phone) != null })
+        val code = AppDriver.server.lastSmsCode(phone)!!
+        // the countdown runs once the code is sent
+        assertTrue(AppDriver.settle { login.view<TextView>(R.id.tv_send_code).text.endsWith("秒后重新发送") })
+
+        // a wrong code: the server's message, still on the page
+        login.view<EditText>(R.id.et_code).setText(if (code == "000000") "111111" else "000000")
+        AppDriver.click(login.window.decorView, "登录")
+        assertTrue(toastShown("验证码错误或已失效"))
+        assertTrue(!login.isFinishing)
+
+        login.view<EditText>(R.id.et_code).setText(code)
+        AppDriver.click(login.window.decorView, "登录")
+        assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
+        assertTrue(login.isFinishing)
+        // the code served once
+        assertEquals(null, AppDriver.server.lastSmsCode(phone))
     }
 }
