@@ -137,6 +137,30 @@ final class State {
         return null;
     }
 
+    Account accountById(String id) {
+        synchronized (accounts) {
+            for (Account a : accounts) {
+                if (a.id().equals(id)) return a;
+            }
+        }
+        return null;
+    }
+
+    /** One more than the largest numeric user id so far. */
+    String nextUserId() {
+        long max = 0;
+        synchronized (accounts) {
+            for (Account a : accounts) {
+                try {
+                    max = Math.max(max, Long.parseLong(a.id()));
+                } catch (NumberFormatException ignored) {
+                    // a non-numeric id takes no part
+                }
+            }
+        }
+        return String.valueOf(max + 1);
+    }
+
     Session open(Account account) {
         Session s = new Session(account, randomText(32));
         byRefreshToken.put(s.refreshToken, s);

@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.fenrilix.education.student.AppDriver
+import com.solmevan.student.user.page.UserForgetPasswordFragment
 import com.solmevan.student.user.page.UserLoginByPasswordFragment
 import com.solmevan.student.user.page.UserLoginByVerifyCodeFragment
 import org.junit.Assert.assertEquals
@@ -109,5 +110,27 @@ class UserJobsTest {
         assertTrue(login.isFinishing)
         // the code served once
         assertEquals(null, AppDriver.server.lastSmsCode(phone))
+    }
+
+    @Test
+    fun resetThePasswordWithAnSmsCode() {
+        val login = loginPage()
+        AppDriver.click(login.window.decorView, "忘记密码？")
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserForgetPasswordFragment && it.isVisible } })
+        val phone = "13800000002"
+        login.view<EditText>(R.id.et_mobile).setText(phone)
+        AppDriver.click(login.window.decorView, "发送验证码")
+        assertTrue(AppDriver.settle { AppDriver.server.lastSmsCode(phone) != null })
+        login.view<EditText>(R.id.et_code).setText(AppDriver.server.lastSmsCode(phone))
+        login.view<EditText>(R.id.et_password).setText("Newpass#2")
+        AppDriver.click(login.window.decorView, "确定")
+        assertTrue(toastShown("密码已重置，请重新登录"))
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserLoginByPasswordFragment && it.isVisible } })
+
+        // the old password no longer opens the account; the new one does
+        loginWithPassword(login, "student2", "Student#2")
+        assertTrue(toastShown("用户名或密码错误"))
+        loginWithPassword(login, "student2", "Newpass#2")
+        assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
     }
 }
