@@ -90,9 +90,13 @@ final class UserApi {
             }
             String phaseId = call.field("phaseId");
             if (attribute(attributes, "10002", phaseId) == null) throw ApiError.badRequest("学段不存在");
+            // the school chosen from the list, or (no id) the one of the typed name
+            String schoolId = call.field("schoolId");
             JsonObject school = null;
             for (JsonElement e : schools) {
-                if (e.getAsJsonObject().get("schoolId").getAsString().equals(call.field("schoolId"))) school = e.getAsJsonObject();
+                JsonObject o = e.getAsJsonObject();
+                if (schoolId != null && !schoolId.isEmpty() ? schoolId.equals(State.str(o, "schoolId"))
+                        : State.str(o, "schoolName").equals(call.field("schoolName"))) school = o;
             }
             if (school == null) throw ApiError.badRequest("学校不存在");
             for (String name : new String[] {"provinceId", "cityId", "areaId"}) {

@@ -8,6 +8,9 @@ import android.widget.TextView
 import com.fenrilix.education.student.AppDriver
 import com.solmevan.student.user.page.UserForgetPasswordFragment
 import com.solmevan.student.user.page.UserLoginByPasswordFragment
+import com.solmevan.student.user.page.UserRegisterFragment
+import com.solmevan.student.user.page.UserSelectEnrollmentYearFragment
+import com.solmevan.student.user.page.UserSelectSchoolFragment
 import com.solmevan.student.user.page.UserLoginByVerifyCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -131,6 +134,75 @@ class UserJobsTest {
         loginWithPassword(login, "student2", "Student#2")
         assertTrue(toastShown("用户名或密码错误"))
         loginWithPassword(login, "student2", "Newpass#2")
+        assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
+    }
+
+    /** Presses the view with the text once it is laid out and shown (list rows appear after a frame). */
+    private fun press(root: () -> android.view.View, text: String) {
+        assertTrue("no \"$text\" in ${AppDriver.texts(root())}", AppDriver.settle {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val hits = ArrayList<android.view.View>()
+            root().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+            hits.any { it.isShown && (it as? TextView)?.text?.toString() == text }
+        })
+        val hits = ArrayList<android.view.View>()
+        root().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        // a list row takes the press on its row view, as a finger on the text would reach it
+        var target: android.view.View = hits.first { it.isShown && (it as? TextView)?.text?.toString() == text }
+        while (!target.hasOnClickListeners() && target.parent is android.view.View) target = target.parent as android.view.View
+        target.performClick()
+    }
+
+    /** The dialog fragment showing anywhere in the activity (the bind pages show theirs as child fragments). */
+    private fun shownDialog(activity: UserLaunchActivity): androidx.fragment.app.DialogFragment? {
+        fun search(fm: androidx.fragment.app.FragmentManager): androidx.fragment.app.DialogFragment? =
+            fm.fragments.firstNotNullOfOrNull { f ->
+                (f as? androidx.fragment.app.DialogFragment)?.takeIf { it.dialog?.isShowing == true }
+                    ?: if (f.isAdded) search(f.childFragmentManager) else null
+            }
+        return search(activity.supportFragmentManager)
+    }
+
+    @Test
+    fun registerAndBindASchool() {
+        val login = loginPage()
+        val page = { login.window.decorView }
+        AppDriver.click(page(), "注册账号")
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserRegisterFragment && it.isVisible } })
+        val phone = "13800000009"
+        login.view<EditText>(R.id.et_phone).setText(phone)
+        AppDriver.click(page(), "发送验证码")
+        assertTrue(AppDriver.settle { AppDriver.server.lastSmsCode(phone) != null })
+        login.view<EditText>(R.id.et_code).setText(AppDriver.server.lastSmsCode(phone))
+        login.view<EditText>(R.id.et_password).setText("Reg#2026a")
+        login.view<EditText>(R.id.et_name).setText("陈新")
+        login.view<CheckBox>(R.id.cb_agree).isChecked = true
+        AppDriver.click(page(), "注册")
+
+        // step 1/2: the phase (the server's 10002 list, only 高中 offered) and an enrollment year
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserSelectEnrollmentYearFragment && it.isVisible } })
+        press(page, "高中")
+        assertTrue(AppDriver.texts(page()).toString(), !AppDriver.texts(page()).contains("初中"))
+        val year = AppDriver.texts(login.view<android.view.ViewGroup>(R.id.rcv_year)).first()
+        press(page, year)
+        press(page, "下一步，选择学校")
+
+        // step 2/2: region from the server's tree, then a school of that region and phase
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserSelectSchoolFragment && it.isVisible } })
+        login.view<TextView>(R.id.tv_area_content).performClick()
+        val dialog = { shownDialog(login)!!.dialog!!.window!!.decorView }
+        assertTrue(AppDriver.settle { shownDialog(login) != null })
+        press(dialog, "河南省")
+        press(dialog, "郑州市")
+        press(dialog, "金水区")
+        assertTrue(AppDriver.settle { shownDialog(login) == null })
+        login.view<TextView>(R.id.tv_school).performClick()
+        assertTrue(AppDriver.settle { shownDialog(login) != null })
+        // 金水小学 is in the area but teaches no 高中
+        assertTrue(AppDriver.settle { AppDriver.texts(dialog()).contains("第一实验中学") })
+        assertTrue(AppDriver.texts(dialog()).toString(), !AppDriver.texts(dialog()).contains("金水小学"))
+        press(dialog, "第一实验中学")
+        press(page, "完成")
         assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
     }
 }
