@@ -14,6 +14,7 @@ import com.solmevan.student.user.page.UserSelectSchoolFragment
 import com.solmevan.student.user.page.UserLoginByVerifyCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,15 @@ class UserJobsTest {
 
     companion object {
         const val MAIN_PAGE = "com.solmevan.student.main.page.MainHomeActivity"
+    }
+
+    /**
+     * Another test class (UserManagerNetworkTest) points `student.server` at its own server and
+     * clears it after; the shared server of AppDriver is started once, so it is named again here.
+     */
+    @Before
+    fun pointAtTheSharedServer() {
+        System.setProperty("student.server", AppDriver.server.baseUrl())
     }
 
     /** Launcher -> agreement -> the login page with the password form shown. */
