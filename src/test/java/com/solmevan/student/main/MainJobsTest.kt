@@ -1,0 +1,110 @@
+package com.solmevan.student.main
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.fenrilix.education.student.AppDriver
+import com.solmevan.student.classroom.report.page.ReportLaunchFragment
+import com.solmevan.student.course.page.CourseLaunchFragment
+import com.solmevan.student.examination.page.ExamLaunchFragment
+import com.solmevan.student.homework.page.HomeworkListFragment
+import com.solmevan.student.main.page.MainHomeActivity
+import com.solmevan.student.main.page.MainHomePageFragment
+import com.solmevan.student.mine.page.MineLaunchFragment
+import com.solmevan.student.notebook.page.NotebookLaunchFragment
+import com.solmevan.student.resource.page.ResourceLaunchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The main page's jobs (jobs.md §1 "Main home", §2.2): the user logs in through the login page,
+ * the app is started again and goes to the main page, whose tabs follow the role's menus.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainJobsTest {
+
+    /** Logs in on the login page, then starts the app again: the start leads to the main page. */
+    private fun mainPageOf(username: String, password: String): MainHomeActivity {
+        val launcher = AppDriver.launch()
+        AppDriver.settle { AppDriver.dialogOf(launcher) != null }
+        AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
+        val login = AppDriver.followStarted()!!
+        AppDriver.settle { login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name) != null }
+        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name)!!.setText(username)
+        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_password)!!.setText(password)
+        login.findViewById<CheckBox>(com.solmevan.student.user.R.id.cb_agree)!!.isChecked = true
+        AppDriver.click(login.window.decorView, "登录")
+        AppDriver.nextStarted()
+
+        AppDriver.launch()
+        return AppDriver.followStarted() as MainHomeActivity
+    }
+
+    private fun shown(fm: FragmentManager): List<Fragment> =
+        fm.fragments.filter { it.isAdded && !it.isHidden && it !is DialogFragment }
+
+    private fun bottomTabs(main: MainHomeActivity) = AppDriver.texts(main.requireViewById<View>(R.id.tl_bottom))
+
+    /** Presses the bottom tab whose label is [label] (the tab is the label's parent). */
+    private fun pressTab(main: MainHomeActivity, label: String) {
+        val hits = ArrayList<View>()
+        main.requireViewById<View>(R.id.tl_bottom).findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT)
+        (hits.single().parent as View).performClick()
+    }
+
+    @Test
+    fun bottomTabsFollowTheRoleMenusAndShowEachModule() {
+        val main = mainPageOf("student1", "Student#1")
+        assertTrue(AppDriver.settle { shown(main.supportFragmentManager).any { it is MainHomePageFragment } })
+        assertEquals(listOf("首页", "错题本", "微课", "资源", "我的"), bottomTabs(main))
+
+        for ((tab, page) in listOf(
+            "错题本" to NotebookLaunchFragment::class.java,
+            "微课" to CourseLaunchFragment::class.java,
+            "资源" to ResourceLaunchFragment::class.java,
+            "我的" to MineLaunchFragment::class.java,
+            "首页" to MainHomePageFragment::class.java
+        )) {
+            pressTab(main, tab)
+            assertTrue(tab, AppDriver.settle { shown(main.supportFragmentManager).map { it.javaClass } == listOf(page) })
+        }
+    }
+
+    @Test
+    fun aRoleWithFewerMenusHasFewerTabsAndStartsOnItsFirst() {
+        // only the notebook and resources: those tabs and mine; the notebook first
+        val other = mainPageOf("student4", "Student#4")
+        assertTrue(AppDriver.settle { shown(other.supportFragmentManager).any { it is NotebookLaunchFragment } })
+        assertEquals(listOf("错题本", "资源", "我的"), bottomTabs(other))
+    }
+
+    @Test
+    fun homeSubTabsFollowTheRoleMenus() {
+        val main = mainPageOf("student1", "Student#1")
+        assertTrue(AppDriver.settle { shown(main.supportFragmentManager).any { it is MainHomePageFragment } })
+        val home = shown(main.supportFragmentManager).filterIsInstance<MainHomePageFragment>().single()
+        assertTrue(AppDriver.settle { shown(home.childFragmentManager).any { it is HomeworkListFragment } })
+        assertTrue(AppDriver.texts(home.requireView()).containsAll(listOf("作业", "考试", "课堂报告")))
+        AppDriver.click(home.requireView(), "考试")
+        assertTrue(AppDriver.settle { shown(home.childFragmentManager).map { it.javaClass } == listOf(ExamLaunchFragment::class.java) })
+        AppDriver.click(home.requireView(), "课堂报告")
+        assertTrue(AppDriver.settle { shown(home.childFragmentManager).map { it.javaClass } == listOf(ReportLaunchFragment::class.java) })
+    }
+
+    @Test
+    fun aHomePageWithoutHomeworkStartsOnTheExam() {
+        // the role's home page has exam and report only: no homework tab, the exam first
+        val other = mainPageOf("student5", "Student#5")
+        assertTrue(AppDriver.settle { shown(other.supportFragmentManager).any { it is MainHomePageFragment } })
+        val otherHome = shown(other.supportFragmentManager).filterIsInstance<MainHomePageFragment>().single()
+        assertTrue(AppDriver.settle { shown(otherHome.childFragmentManager).any { it is ExamLaunchFragment } })
+        assertTrue(AppDriver.texts(otherHome.requireView()).containsAll(listOf("考试", "课堂报告")))
+        assertTrue(!AppDriver.texts(otherHome.requireView()).contains("作业"))
+    }
+}
