@@ -2,6 +2,8 @@ package com.solmevan.student.base
 
 import android.app.Application
 import android.content.pm.PackageInfo
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
@@ -15,8 +17,8 @@ import javax.inject.Inject
 
 /**
  * Sets up what every page relies on: logging, the router with the app's route tables, the
- * navigation bar inset, the big-picture viewer's loader (Glide), and a home for Rx errors that no
- * subscriber can take.
+ * navigation bar inset, the big-picture viewer's loader (Glide), WorkManager, and a home for Rx
+ * errors that no subscriber can take.
  */
 open class BaseApplication : Application() {
 
@@ -27,6 +29,8 @@ open class BaseApplication : Application() {
         super.onCreate()
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         initRouter()
+        // Where the manifest merger has not brought in work-runtime's start-up provider.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         BigImageViewer.initialize(GlideImageLoader.with(this))
         val navigationBar = resources.getIdentifier("navigation_bar_height", "dimen", "android")
         if (navigationBar > 0) AppConstants.bottom = resources.getDimensionPixelSize(navigationBar)

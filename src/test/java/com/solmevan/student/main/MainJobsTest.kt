@@ -3,7 +3,6 @@ package com.solmevan.student.main
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenrilix.education.student.AppDriver
@@ -46,8 +45,9 @@ class MainJobsTest {
         return AppDriver.followStarted() as MainHomeActivity
     }
 
+    /** The pages shown in the manager's containers (not dialogs or headless helpers). */
     private fun shown(fm: FragmentManager): List<Fragment> =
-        fm.fragments.filter { it.isAdded && !it.isHidden && it !is DialogFragment }
+        fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
 
     private fun bottomTabs(main: MainHomeActivity) = AppDriver.texts(main.requireViewById<View>(R.id.tl_bottom))
 
