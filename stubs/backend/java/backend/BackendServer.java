@@ -24,6 +24,7 @@ public final class BackendServer {
         Router router = new Router();
         SystemApi.register(router, state, this);
         AuthApi.register(router, state);
+        MainApi.register(router, state);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
