@@ -12,6 +12,7 @@ import com.solmevan.student.examination.page.ExamLaunchFragment
 import com.solmevan.student.homework.page.HomeworkListFragment
 import com.solmevan.student.main.page.MainHomeActivity
 import com.solmevan.student.main.page.MainHomePageFragment
+import com.solmevan.student.main.page.MathViewAlertDialog
 import com.solmevan.student.mine.page.MineLaunchFragment
 import com.solmevan.student.notebook.page.NotebookLaunchFragment
 import com.solmevan.student.resource.page.ResourceLaunchFragment
@@ -106,5 +107,14 @@ class MainJobsTest {
         assertTrue(AppDriver.settle { shown(otherHome.childFragmentManager).any { it is ExamLaunchFragment } })
         assertTrue(AppDriver.texts(otherHome.requireView()).containsAll(listOf("考试", "课堂报告")))
         assertTrue(!AppDriver.texts(otherHome.requireView()).contains("作业"))
+    }
+
+    @Test
+    fun theServiceSchoolSeesItsServiceInfo() {
+        val main = mainPageOf("student6", "Student#6")
+        val fab = main.requireViewById<View>(R.id.btn_remind_fab)
+        assertTrue(AppDriver.settle { fab.isShown })
+        fab.performClick()
+        assertTrue(AppDriver.settle { main.supportFragmentManager.fragments.any { it is MathViewAlertDialog && it.dialog?.isShowing == true } })
     }
 }
