@@ -18,12 +18,14 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final State state;
+    private final CourseApi course;
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
         Router router = new Router();
         SystemApi.register(router, state, this);
         AuthApi.register(router, state);
+        course = CourseApi.register(router, state);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
@@ -108,6 +110,23 @@ public final class BackendServer {
         synchronized (state.applicationLogs) {
             return new ArrayList<>(state.applicationLogs);
         }
+    }
+
+    /** The course watch logs saved so far (POST user/watch/video/log): {userId, videoPackageId, videoId, watchProgress, videoTime}. */
+    public List<JsonObject> watchLogs() {
+        List<JsonObject> result = new ArrayList<>();
+        synchronized (course.logs) {
+            for (CourseApi.WatchLog log : course.logs) {
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", log.userId);
+                o.addProperty("videoPackageId", log.packageId);
+                o.addProperty("videoId", log.videoId);
+                o.addProperty("watchProgress", log.watchProgress);
+                o.addProperty("videoTime", log.videoTime);
+                result.add(o);
+            }
+        }
+        return result;
     }
 
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */
