@@ -241,6 +241,24 @@ final class CourseApi {
             return result;
         });
 
+        // UserVipInfoBean of the user (SystemApiService.getVipInfo, asked by every course page):
+        // the seed's vips entry, or no membership.
+        r.get("api/v3/server_system/member/user/vip", call -> {
+            String userId = s.requireSession(call).account.id();
+            JsonObject vips = data.getAsJsonObject("vips");
+            JsonObject o = new JsonObject();
+            JsonObject seed = vips.has(userId) ? vips.getAsJsonObject(userId) : new JsonObject();
+            for (String f : new String[] {"vip", "seniorVip", "questionVip"}) {
+                o.addProperty(f, seed.has(f) && seed.get(f).getAsBoolean());
+            }
+            for (String f : new String[] {"vipEndTime", "seniorVipEndTime", "seniorVipDiscount", "questionVipEndTime"}) {
+                o.add(f, seed.has(f) ? seed.get(f) : com.google.gson.JsonNull.INSTANCE);
+            }
+            o.addProperty("balance", seed.has("balance") ? seed.get("balance").getAsDouble() : 0.0);
+            o.addProperty("points", seed.has("points") ? seed.get("points").getAsDouble() : 0.0);
+            return o;
+        });
+
         r.get(R + "course/network/lesson/video/message", call -> {
             s.requireSession(call);
             return data.getAsJsonObject("buyMessage");

@@ -1,0 +1,87 @@
+package com.solmevan.student.course
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.fenrilix.education.student.AppDriver
+import com.solmevan.student.course.page.CourseLaunchFragment
+import com.solmevan.student.course.page.CoursePackageDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The course module's jobs (jobs.md §2.6), from the main page's "微课" tab, logged in as student1
+ * through the replacement backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourseJobsTest {
+
+    /** Agrees, logs in as student1 and starts the main page the login leads to. */
+    private fun mainPage(): Activity {
+        val launcher = AppDriver.launch()
+        AppDriver.settle { AppDriver.dialogOf(launcher) != null }
+        AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
+        val login = AppDriver.followStarted()!!
+        AppDriver.settle { login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name) != null }
+        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name)!!.setText("student1")
+        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_password)!!.setText("Student#1")
+        login.findViewById<CheckBox>(com.solmevan.student.user.R.id.cb_agree)!!.isChecked = true
+        AppDriver.click(login.window.decorView, "登录")
+        return AppDriver.followStarted()!!
+    }
+
+    /** The course tab of the main page, with its package list loaded. */
+    private fun courseTab(): Pair<Activity, CourseLaunchFragment> {
+        // On a device the merged manifest's androidx.startup provider (from work-runtime) sets up
+        // WorkManager, which the course tab enqueues its DownloadWorker on; the app's own manifest
+        // here has no merged providers, so the test does that provider's work.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
+        val main = mainPage()
+        // the tab is the label's parent
+        val hits = ArrayList<View>()
+        main.window.decorView.findViewsWithText(hits, "微课", View.FIND_VIEWS_WITH_TEXT)
+        (hits.single().parent as View).performClick()
+        var fragment: CourseLaunchFragment? = null
+        val ok = AppDriver.settle {
+            fragment = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CourseLaunchFragment>().firstOrNull()
+            fragment?.view?.let { AppDriver.texts(it).any { it.startsWith("集合与常用逻辑用语") } } == true
+        }
+        assertTrue(ok)
+        return main to fragment!!
+    }
+
+    /** Presses the clickable view that holds the shown text [text] (a list item). */
+    private fun pressItem(root: View, text: String) {
+        val hits = ArrayList<View>()
+        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT)
+        var view: View? = hits.first { it.isShown }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    @Test
+    fun browsingShowsTheBookPackagesOfTheStudentsGradeAndOpensAPackageCatalog() {
+        val (_, fragment) = courseTab()
+        val texts = AppDriver.texts(fragment.requireView())
+        // student1 is in 高一: phase 高中, grade 高一, first subject 数学, its first edition and
+        // volume's book, and that book's packages
+        val packages = texts.filter { it.endsWith(" 同步微课") }.map { it.removeSuffix(" 同步微课") }
+        assertEquals(texts.toString(), listOf("集合与常用逻辑用语", "函数的概念与性质", "一元二次不等式"), packages)
+        assertTrue(texts.toString(), texts.containsAll(listOf("高一", "数学", "人教A版", "必修第一册", "共2课时")))
+
+        pressItem(fragment.requireView(), "函数的概念与性质 同步微课")
+        val intent = AppDriver.nextStarted()!!
+        assertEquals(CoursePackageDetailActivity::class.java.name, intent.component!!.className)
+        val detail = AppDriver.start(intent)
+        assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("函数的定义") })
+        assertTrue(AppDriver.texts(detail.window.decorView).toString(), AppDriver.texts(detail.window.decorView).contains("3.1 函数的概念"))
+    }
+}
