@@ -3,6 +3,7 @@ package com.solmevan.student.course
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -11,6 +12,13 @@ import androidx.work.WorkManager
 import com.fenrilix.education.student.AppDriver
 import com.solmevan.student.course.page.CourseLaunchFragment
 import com.solmevan.student.course.page.CoursePackageDetailActivity
+import com.solmevan.student.course.page.CourseVideoPlayActivity
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,5 +91,46 @@ class CourseJobsTest {
         val detail = AppDriver.start(intent)
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("函数的定义") })
         assertTrue(AppDriver.texts(detail.window.decorView).toString(), AppDriver.texts(detail.window.decorView).contains("3.1 函数的概念"))
+    }
+
+    @Test
+    fun playingACatalogVideoGetsItsDecryptedUrlAndPausingSavesTheWatchLog() {
+        val (_, fragment) = courseTab()
+        pressItem(fragment.requireView(), "集合与常用逻辑用语 同步微课")
+        val detail = AppDriver.start(AppDriver.nextStarted()!!)
+        assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合的含义与表示") })
+
+        // the media is 10 minutes long to the player stand-in
+        val url = "https://video.example.invalid/sets/1.mp4"
+        GSYVideoManager.instance().setMediaDuration(url, 600_000)
+        pressItem(detail.window.decorView, "集合的含义与表示")
+        val intent = AppDriver.nextStarted()!!
+        assertEquals(CourseVideoPlayActivity::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(CourseVideoPlayActivity::class.java, intent).setup()
+        var player: GSYVideoView? = null
+        // the URL came encrypted from my/buy/url and plays decrypted
+        // the player starts 500 ms after its setup: the clock goes on as the looper runs
+        assertTrue(AppDriver.settle {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            player = players(controller.get().window.decorView).firstOrNull { it.isInPlayingState }
+            player != null
+        })
+        assertEquals(url, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(95))
+        controller.pause()
+        assertTrue(AppDriver.settle { AppDriver.server.watchLogs().isNotEmpty() })
+        val log = AppDriver.server.watchLogs().last()
+        assertEquals("10001", log.get("userId").asString)
+        assertEquals("pk-math-sets", log.get("videoPackageId").asString)
+        assertEquals("v-sets-1", log.get("videoId").asString)
+        assertEquals(95, log.get("watchProgress").asInt)
+        assertEquals(600, log.get("videoTime").asInt)
+    }
+
+    private fun players(view: View): List<GSYVideoView> = when (view) {
+        is GSYVideoView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { players(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
