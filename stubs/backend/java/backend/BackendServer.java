@@ -129,6 +129,11 @@ public final class BackendServer {
         return result;
     }
 
+    /** Records that the user watched a video earlier (as POST user/watch/video/log would), e.g. on another device. */
+    public void recordWatch(String userId, String videoPackageId, String videoId, int watchProgress, int videoTime) {
+        course.logs.add(new CourseApi.WatchLog(userId, videoPackageId, videoId, watchProgress, videoTime, course.logs.size()));
+    }
+
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */
     public static void main(String[] args) throws InterruptedException {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? args[1] : null);

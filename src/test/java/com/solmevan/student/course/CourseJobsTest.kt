@@ -13,6 +13,9 @@ import com.fenrilix.education.student.AppDriver
 import com.solmevan.student.course.page.CourseLaunchFragment
 import com.solmevan.student.course.page.CoursePackageDetailActivity
 import com.solmevan.student.course.page.CourseVideoPlayActivity
+import com.solmevan.student.course.page.CourseHistoryActivity
+import com.solmevan.student.course.api.response.CourseVideoBean
+import com.solmevan.student.course.api.response.CoursePackageBean
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import java.time.Duration
@@ -66,6 +69,14 @@ class CourseJobsTest {
         return main to fragment!!
     }
 
+    /** The next page the app started, past the permission requests of the main page. */
+    private fun nextPage(): Intent? {
+        while (true) {
+            val next = AppDriver.nextStarted() ?: return null
+            if (next.component != null) return next
+        }
+    }
+
     /** Presses the clickable view that holds the shown text [text] (a list item). */
     private fun pressItem(root: View, text: String) {
         val hits = ArrayList<View>()
@@ -86,7 +97,7 @@ class CourseJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("高一", "数学", "人教A版", "必修第一册", "共2课时")))
 
         pressItem(fragment.requireView(), "函数的概念与性质 同步微课")
-        val intent = AppDriver.nextStarted()!!
+        val intent = nextPage()!!
         assertEquals(CoursePackageDetailActivity::class.java.name, intent.component!!.className)
         val detail = AppDriver.start(intent)
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("函数的定义") })
@@ -97,14 +108,14 @@ class CourseJobsTest {
     fun playingACatalogVideoGetsItsDecryptedUrlAndPausingSavesTheWatchLog() {
         val (_, fragment) = courseTab()
         pressItem(fragment.requireView(), "集合与常用逻辑用语 同步微课")
-        val detail = AppDriver.start(AppDriver.nextStarted()!!)
+        val detail = AppDriver.start(nextPage()!!)
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合的含义与表示") })
 
         // the media is 10 minutes long to the player stand-in
         val url = "https://video.example.invalid/sets/1.mp4"
         GSYVideoManager.instance().setMediaDuration(url, 600_000)
         pressItem(detail.window.decorView, "集合的含义与表示")
-        val intent = AppDriver.nextStarted()!!
+        val intent = nextPage()!!
         assertEquals(CourseVideoPlayActivity::class.java.name, intent.component!!.className)
         val controller = Robolectric.buildActivity(CourseVideoPlayActivity::class.java, intent).setup()
         var player: GSYVideoView? = null
@@ -118,8 +129,9 @@ class CourseJobsTest {
         assertEquals(url, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(95))
+        val before = AppDriver.server.watchLogs().size
         controller.pause()
-        assertTrue(AppDriver.settle { AppDriver.server.watchLogs().isNotEmpty() })
+        assertTrue(AppDriver.settle { AppDriver.server.watchLogs().size > before })
         val log = AppDriver.server.watchLogs().last()
         assertEquals("10001", log.get("userId").asString)
         assertEquals("pk-math-sets", log.get("videoPackageId").asString)
@@ -132,5 +144,26 @@ class CourseJobsTest {
         is GSYVideoView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { players(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun theWatchHistoryListsWatchedVideosByCourseAndReopensOneInThePlayer() {
+        // student1 watched a physics video earlier
+        AppDriver.server.recordWatch("10001", "pk-phys-motion", "v-motion-1", 120, 480)
+        val (_, fragment) = courseTab()
+        val hits = ArrayList<View>()
+        fragment.requireView().findViewsWithText(hits, "观看记录", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        hits.single().performClick()
+        val intent = nextPage()!!
+        assertEquals(CourseHistoryActivity::class.java.name, intent.component!!.className)
+        val history = AppDriver.start(intent)
+        assertTrue(AppDriver.settle { AppDriver.texts(history.window.decorView).contains("质点和参考系") })
+        assertTrue(AppDriver.texts(history.window.decorView).toString(), AppDriver.texts(history.window.decorView).contains("物理"))
+
+        pressItem(history.window.decorView, "质点和参考系")
+        val play = nextPage()!!
+        assertEquals(CourseVideoPlayActivity::class.java.name, play.component!!.className)
+        assertEquals("v-motion-1", play.getParcelableExtra<CourseVideoBean>("PlayVideo")!!.videoId)
+        assertEquals("pk-phys-motion", play.getParcelableExtra<CoursePackageBean>("CoursePackage")!!.resourceVideoPackageId)
     }
 }
