@@ -70,9 +70,9 @@ class CourseJobsTest {
     }
 
     /** The next page the app started, past the permission requests of the main page. */
-    private fun nextPage(): Intent? {
+    private fun nextPage(timeoutMs: Long = 10_000): Intent? {
         while (true) {
-            val next = AppDriver.nextStarted() ?: return null
+            val next = AppDriver.nextStarted(timeoutMs) ?: return null
             if (next.component != null) return next
         }
     }
@@ -165,5 +165,23 @@ class CourseJobsTest {
         assertEquals(CourseVideoPlayActivity::class.java.name, play.component!!.className)
         assertEquals("v-motion-1", play.getParcelableExtra<CourseVideoBean>("PlayVideo")!!.videoId)
         assertEquals("pk-phys-motion", play.getParcelableExtra<CoursePackageBean>("CoursePackage")!!.resourceVideoPackageId)
+    }
+
+    @Test
+    fun aLockedVideoOfAPackageNotBoughtShowsTheBuyMessageInsteadOfPlaying() {
+        val (_, fragment) = courseTab()
+        pressItem(fragment.requireView(), "一元二次不等式 同步微课")
+        val detail = AppDriver.start(nextPage()!!) as FragmentActivity
+        assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("一元二次不等式的解法") })
+        pressItem(detail.window.decorView, "一元二次不等式的解法")
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        assertTrue(AppDriver.settle {
+            dialog = detail.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<androidx.fragment.app.DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+            dialog != null
+        })
+        val texts = AppDriver.texts(dialog!!.dialog!!.window!!.decorView)
+        assertTrue(texts.toString(), texts.contains("该课程需购买后观看，请联系学校开通"))
+        assertEquals(null, nextPage(1_000))
     }
 }
