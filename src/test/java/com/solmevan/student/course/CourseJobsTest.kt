@@ -35,18 +35,34 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CourseJobsTest {
 
-    /** Agrees, logs in as student1 and starts the main page the login leads to. */
+    companion object {
+        /** The target of route /main/main. */
+        const val MAIN_PAGE = "com.solmevan.student.main.page.MainHomeActivity"
+    }
+
+    /**
+     * Starts the app from the launcher and reaches the main page as student1: agrees and logs in
+     * when the app asks (the agreement and the login outlive a test, as on a device).
+     */
     private fun mainPage(): Activity {
         val launcher = AppDriver.launch()
-        AppDriver.settle { AppDriver.dialogOf(launcher) != null }
-        AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
-        val login = AppDriver.followStarted()!!
+        var next: Intent? = null
+        AppDriver.settle {
+            next = shadowOf(AppDriver.app).nextStartedActivity
+            AppDriver.dialogOf(launcher) != null || next != null
+        }
+        if (next == null) {
+            AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
+            next = nextPage()
+        }
+        if (next!!.component!!.className == MAIN_PAGE) return AppDriver.start(next!!)
+        val login = AppDriver.start(next!!)
         AppDriver.settle { login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name) != null }
         login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name)!!.setText("student1")
         login.findViewById<EditText>(com.solmevan.student.user.R.id.et_password)!!.setText("Student#1")
         login.findViewById<CheckBox>(com.solmevan.student.user.R.id.cb_agree)!!.isChecked = true
         AppDriver.click(login.window.decorView, "登录")
-        return AppDriver.followStarted()!!
+        return AppDriver.start(nextPage()!!)
     }
 
     /** The course tab of the main page, with its package list loaded. */
