@@ -29,7 +29,8 @@ object AppDriver {
 
     /** The activity of the manifest's MAIN/LAUNCHER intent, created, started and resumed. */
     fun launch(): Activity {
-        server
+        // other tests may point the app elsewhere: every start goes to this server
+        System.setProperty("student.server", server.baseUrl())
         routerOnThisApp()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
