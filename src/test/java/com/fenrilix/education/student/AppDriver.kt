@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -87,6 +89,52 @@ object AppDriver {
         root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT)
         hits.first { it.isShown && (it as? TextView)?.text?.toString() == text }.performClick()
     }
+
+    /** Presses the clickable view that holds the shown text [text] (a list item, a tab). */
+    fun pressItem(root: View, text: String) {
+        val hits = ArrayList<View>()
+        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT)
+        var view: View? = hits.first { it.isShown }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** The next page the app started, past the permission requests (intents with no component). */
+    fun nextPage(timeoutMs: Long = 10_000): Intent? {
+        while (true) {
+            val next = nextStarted(timeoutMs) ?: return null
+            if (next.component != null) return next
+        }
+    }
+
+    /**
+     * Starts the app from the launcher and reaches the main page (/main/main) as [username]:
+     * agrees and logs in when the app asks (the agreement and the login outlive a test, as on a
+     * device).
+     */
+    fun mainPage(username: String = "student1", password: String = "Student#1"): Activity {
+        val launcher = launch()
+        var next: Intent? = null
+        settle {
+            next = shadowOf(app).nextStartedActivity
+            dialogOf(launcher) != null || next != null
+        }
+        if (next == null) {
+            click(dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
+            next = nextPage()
+        }
+        // a login kept from before is left through the login page, which clears it
+        val login = start(if (next!!.component!!.className != MAIN_PAGE) next!! else Intent().setClassName(app, LOGIN_PAGE))
+        settle { login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name) != null }
+        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name)!!.setText(username)
+        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_password)!!.setText(password)
+        login.findViewById<CheckBox>(com.solmevan.student.user.R.id.cb_agree)!!.isChecked = true
+        click(login.window.decorView, "登录")
+        return start(nextPage()!!)
+    }
+
+    const val MAIN_PAGE = "com.solmevan.student.main.page.MainHomeActivity"
+    const val LOGIN_PAGE = "com.solmevan.student.user.UserLaunchActivity"
 
     /** The visible texts of a view tree, in layout order. */
     fun texts(view: View): List<String> {

@@ -35,43 +35,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CourseJobsTest {
 
-    companion object {
-        /** The target of route /main/main. */
-        const val MAIN_PAGE = "com.solmevan.student.main.page.MainHomeActivity"
-    }
-
-    /**
-     * Starts the app from the launcher and reaches the main page as student1: agrees and logs in
-     * when the app asks (the agreement and the login outlive a test, as on a device).
-     */
-    private fun mainPage(): Activity {
-        val launcher = AppDriver.launch()
-        var next: Intent? = null
-        AppDriver.settle {
-            next = shadowOf(AppDriver.app).nextStartedActivity
-            AppDriver.dialogOf(launcher) != null || next != null
-        }
-        if (next == null) {
-            AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
-            next = nextPage()
-        }
-        if (next!!.component!!.className == MAIN_PAGE) return AppDriver.start(next!!)
-        val login = AppDriver.start(next!!)
-        AppDriver.settle { login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name) != null }
-        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name)!!.setText("student1")
-        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_password)!!.setText("Student#1")
-        login.findViewById<CheckBox>(com.solmevan.student.user.R.id.cb_agree)!!.isChecked = true
-        AppDriver.click(login.window.decorView, "登录")
-        return AppDriver.start(nextPage()!!)
-    }
-
     /** The course tab of the main page, with its package list loaded. */
     private fun courseTab(): Pair<Activity, CourseLaunchFragment> {
         // On a device the merged manifest's androidx.startup provider (from work-runtime) sets up
         // WorkManager, which the course tab enqueues its DownloadWorker on; the app's own manifest
         // here has no merged providers, so the test does that provider's work.
         if (!WorkManager.isInitialized()) WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
-        val main = mainPage()
+        val main = AppDriver.mainPage()
         // the tab is the label's parent
         val hits = ArrayList<View>()
         main.window.decorView.findViewsWithText(hits, "微课", View.FIND_VIEWS_WITH_TEXT)
@@ -85,23 +55,6 @@ class CourseJobsTest {
         return main to fragment!!
     }
 
-    /** The next page the app started, past the permission requests of the main page. */
-    private fun nextPage(timeoutMs: Long = 10_000): Intent? {
-        while (true) {
-            val next = AppDriver.nextStarted(timeoutMs) ?: return null
-            if (next.component != null) return next
-        }
-    }
-
-    /** Presses the clickable view that holds the shown text [text] (a list item). */
-    private fun pressItem(root: View, text: String) {
-        val hits = ArrayList<View>()
-        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT)
-        var view: View? = hits.first { it.isShown }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
     @Test
     fun browsingShowsTheBookPackagesOfTheStudentsGradeAndOpensAPackageCatalog() {
         val (_, fragment) = courseTab()
@@ -112,8 +65,8 @@ class CourseJobsTest {
         assertEquals(texts.toString(), listOf("集合与常用逻辑用语", "函数的概念与性质", "一元二次不等式"), packages)
         assertTrue(texts.toString(), texts.containsAll(listOf("高一", "数学", "人教A版", "必修第一册", "共2课时")))
 
-        pressItem(fragment.requireView(), "函数的概念与性质 同步微课")
-        val intent = nextPage()!!
+        AppDriver.pressItem(fragment.requireView(), "函数的概念与性质 同步微课")
+        val intent = AppDriver.nextPage()!!
         assertEquals(CoursePackageDetailActivity::class.java.name, intent.component!!.className)
         val detail = AppDriver.start(intent)
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("函数的定义") })
@@ -123,15 +76,15 @@ class CourseJobsTest {
     @Test
     fun playingACatalogVideoGetsItsDecryptedUrlAndPausingSavesTheWatchLog() {
         val (_, fragment) = courseTab()
-        pressItem(fragment.requireView(), "集合与常用逻辑用语 同步微课")
-        val detail = AppDriver.start(nextPage()!!)
+        AppDriver.pressItem(fragment.requireView(), "集合与常用逻辑用语 同步微课")
+        val detail = AppDriver.start(AppDriver.nextPage()!!)
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合的含义与表示") })
 
         // the media is 10 minutes long to the player stand-in
         val url = "https://video.example.invalid/sets/1.mp4"
         GSYVideoManager.instance().setMediaDuration(url, 600_000)
-        pressItem(detail.window.decorView, "集合的含义与表示")
-        val intent = nextPage()!!
+        AppDriver.pressItem(detail.window.decorView, "集合的含义与表示")
+        val intent = AppDriver.nextPage()!!
         assertEquals(CourseVideoPlayActivity::class.java.name, intent.component!!.className)
         val controller = Robolectric.buildActivity(CourseVideoPlayActivity::class.java, intent).setup()
         var player: GSYVideoView? = null
@@ -170,14 +123,14 @@ class CourseJobsTest {
         val hits = ArrayList<View>()
         fragment.requireView().findViewsWithText(hits, "观看记录", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         hits.single().performClick()
-        val intent = nextPage()!!
+        val intent = AppDriver.nextPage()!!
         assertEquals(CourseHistoryActivity::class.java.name, intent.component!!.className)
         val history = AppDriver.start(intent)
         assertTrue(AppDriver.settle { AppDriver.texts(history.window.decorView).contains("质点和参考系") })
         assertTrue(AppDriver.texts(history.window.decorView).toString(), AppDriver.texts(history.window.decorView).contains("物理"))
 
-        pressItem(history.window.decorView, "质点和参考系")
-        val play = nextPage()!!
+        AppDriver.pressItem(history.window.decorView, "质点和参考系")
+        val play = AppDriver.nextPage()!!
         assertEquals(CourseVideoPlayActivity::class.java.name, play.component!!.className)
         assertEquals("v-motion-1", play.getParcelableExtra<CourseVideoBean>("PlayVideo")!!.videoId)
         assertEquals("pk-phys-motion", play.getParcelableExtra<CoursePackageBean>("CoursePackage")!!.resourceVideoPackageId)
@@ -186,10 +139,10 @@ class CourseJobsTest {
     @Test
     fun aLockedVideoOfAPackageNotBoughtShowsTheBuyMessageInsteadOfPlaying() {
         val (_, fragment) = courseTab()
-        pressItem(fragment.requireView(), "一元二次不等式 同步微课")
-        val detail = AppDriver.start(nextPage()!!) as FragmentActivity
+        AppDriver.pressItem(fragment.requireView(), "一元二次不等式 同步微课")
+        val detail = AppDriver.start(AppDriver.nextPage()!!) as FragmentActivity
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("一元二次不等式的解法") })
-        pressItem(detail.window.decorView, "一元二次不等式的解法")
+        AppDriver.pressItem(detail.window.decorView, "一元二次不等式的解法")
         var dialog: androidx.fragment.app.DialogFragment? = null
         assertTrue(AppDriver.settle {
             dialog = detail.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
@@ -198,6 +151,6 @@ class CourseJobsTest {
         })
         val texts = AppDriver.texts(dialog!!.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("该课程需购买后观看，请联系学校开通"))
-        assertEquals(null, nextPage(1_000))
+        assertEquals(null, AppDriver.nextPage(1_000))
     }
 }

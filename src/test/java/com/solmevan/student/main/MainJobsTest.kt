@@ -1,8 +1,6 @@
 package com.solmevan.student.main
 
 import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenrilix.education.student.AppDriver
@@ -29,23 +27,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
 
-    /** Logs in on the login page, then starts the app again: the start leads to the main page. */
-    private fun mainPageOf(username: String, password: String): MainHomeActivity {
-        val launcher = AppDriver.launch()
-        AppDriver.settle { AppDriver.dialogOf(launcher) != null }
-        AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
-        val login = AppDriver.followStarted()!!
-        AppDriver.settle { login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name) != null }
-        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_user_name)!!.setText(username)
-        login.findViewById<EditText>(com.solmevan.student.user.R.id.et_password)!!.setText(password)
-        login.findViewById<CheckBox>(com.solmevan.student.user.R.id.cb_agree)!!.isChecked = true
-        AppDriver.click(login.window.decorView, "登录")
-        AppDriver.nextStarted()
-
-        AppDriver.launch()
-        return AppDriver.followStarted() as MainHomeActivity
-    }
-
     /** The pages shown in the manager's containers (not dialogs or headless helpers). */
     private fun shown(fm: FragmentManager): List<Fragment> =
         fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
@@ -61,7 +42,7 @@ class MainJobsTest {
 
     @Test
     fun bottomTabsFollowTheRoleMenusAndShowEachModule() {
-        val main = mainPageOf("student1", "Student#1")
+        val main = AppDriver.mainPage("student1", "Student#1") as MainHomeActivity
         assertTrue(AppDriver.settle { shown(main.supportFragmentManager).any { it is MainHomePageFragment } })
         assertEquals(listOf("首页", "错题本", "微课", "资源", "我的"), bottomTabs(main))
 
@@ -80,14 +61,14 @@ class MainJobsTest {
     @Test
     fun aRoleWithFewerMenusHasFewerTabsAndStartsOnItsFirst() {
         // only the notebook and resources: those tabs and mine; the notebook first
-        val other = mainPageOf("student4", "Student#4")
+        val other = AppDriver.mainPage("student4", "Student#4") as MainHomeActivity
         assertTrue(AppDriver.settle { shown(other.supportFragmentManager).any { it is NotebookLaunchFragment } })
         assertEquals(listOf("错题本", "资源", "我的"), bottomTabs(other))
     }
 
     @Test
     fun homeSubTabsFollowTheRoleMenus() {
-        val main = mainPageOf("student1", "Student#1")
+        val main = AppDriver.mainPage("student1", "Student#1") as MainHomeActivity
         assertTrue(AppDriver.settle { shown(main.supportFragmentManager).any { it is MainHomePageFragment } })
         val home = shown(main.supportFragmentManager).filterIsInstance<MainHomePageFragment>().single()
         assertTrue(AppDriver.settle { shown(home.childFragmentManager).any { it is HomeworkListFragment } })
@@ -101,7 +82,7 @@ class MainJobsTest {
     @Test
     fun aHomePageWithoutHomeworkStartsOnTheExam() {
         // the role's home page has exam and report only: no homework tab, the exam first
-        val other = mainPageOf("student5", "Student#5")
+        val other = AppDriver.mainPage("student5", "Student#5") as MainHomeActivity
         assertTrue(AppDriver.settle { shown(other.supportFragmentManager).any { it is MainHomePageFragment } })
         val otherHome = shown(other.supportFragmentManager).filterIsInstance<MainHomePageFragment>().single()
         assertTrue(AppDriver.settle { shown(otherHome.childFragmentManager).any { it is ExamLaunchFragment } })
@@ -111,7 +92,7 @@ class MainJobsTest {
 
     @Test
     fun theServiceSchoolSeesItsServiceInfo() {
-        val main = mainPageOf("student6", "Student#6")
+        val main = AppDriver.mainPage("student6", "Student#6") as MainHomeActivity
         val fab = main.requireViewById<View>(R.id.btn_remind_fab)
         assertTrue(AppDriver.settle { fab.isShown })
         fab.performClick()
