@@ -390,6 +390,7 @@ public final class StudentApplication_HiltComponents {
       WXEntryViewModel_HiltModules.KeyModule.class
   }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements 
       ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
@@ -409,6 +410,7 @@ public final class StudentApplication_HiltComponents {
    * component.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements 
       DownloadFileService_GeneratedInjector,
       SpeedTestService_GeneratedInjector,
@@ -442,6 +444,7 @@ public final class StudentApplication_HiltComponents {
       ViewCBuilderModule.class
   }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements 
       AudioPlayActivity_GeneratedInjector,
       ICPActivity_GeneratedInjector,
@@ -536,6 +539,7 @@ public final class StudentApplication_HiltComponents {
    * on ActivityC must be able to build it.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements 
       ViewComponent,
       GeneratedComponent {
@@ -558,6 +562,7 @@ public final class StudentApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements 
       AudioPlayFragment_GeneratedInjector,
       EndDateSelectDialog_GeneratedInjector,
@@ -636,6 +641,7 @@ public final class StudentApplication_HiltComponents {
    * bindings as well as activity ones. Like ViewC, it has no inject methods of its own.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements 
       ViewWithFragmentComponent,
       GeneratedComponent {
@@ -725,6 +731,7 @@ public final class StudentApplication_HiltComponents {
       WXEntryViewModel_HiltModules.BindsModule.class
   }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements 
       ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,

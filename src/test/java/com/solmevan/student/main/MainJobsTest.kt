@@ -1,6 +1,14 @@
 package com.solmevan.student.main
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solmevan.student.base.page.WarmAlertDialog
+import com.solmevan.student.mine.dialog.VersionUpdateDialog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenrilix.education.student.AppDriver
@@ -97,5 +105,88 @@ class MainJobsTest {
         assertTrue(AppDriver.settle { fab.isShown })
         fab.performClick()
         assertTrue(AppDriver.settle { main.supportFragmentManager.fragments.any { it is MathViewAlertDialog && it.dialog?.isShowing == true } })
+    }
+
+    @Test
+    fun aRegisteredSchoolsStudentConfirmsTheStorageNoticeOnceAndThenTheVersionIsChecked() {
+        val main = AppDriver.mainPage("student1", "Student#1") as MainHomeActivity
+        assertTrue(AppDriver.settle { AppDriver.dialogOf(main) is WarmAlertDialog })
+        AppDriver.server.setForcedUpdate(true)
+        try {
+            AppDriver.click(AppDriver.dialogOf(main)!!.dialog!!.window!!.decorView, "我知道了")
+            assertTrue(AppDriver.settle { AppDriver.dialogOf(main) is VersionUpdateDialog })
+        } finally {
+            AppDriver.server.setForcedUpdate(false)
+        }
+        // confirmed once: the next main page has no notice
+        val again = AppDriver.start(Intent(AppDriver.app, MainHomeActivity::class.java))
+        AppDriver.settle(1_000) { false }
+        assertEquals(null, AppDriver.dialogOf(again))
+    }
+
+    @Test
+    fun aStudentOfAnUnregisteredSchoolGetsNoNoticeButTheVersionCheck() {
+        AppDriver.server.setForcedUpdate(false)
+        val main = AppDriver.mainPage("student2", "Student#2") as MainHomeActivity
+        AppDriver.server.setForcedUpdate(true)
+        try {
+            val again = AppDriver.start(Intent(AppDriver.app, MainHomeActivity::class.java))
+            assertTrue(AppDriver.settle { AppDriver.dialogOf(again) is VersionUpdateDialog })
+        } finally {
+            AppDriver.server.setForcedUpdate(false)
+        }
+        assertTrue(AppDriver.dialogOf(main) !is WarmAlertDialog)
+    }
+
+    @Test
+    fun theMainPageAsksForNotificationsAndARefusalIsToldToTheUser() {
+        val main = AppDriver.mainPage("student2", "Student#2") as MainHomeActivity
+        val asked = shadowOf(main).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        AppDriver.settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(main.getString(com.solmevan.student.base.R.string.base_request_permission_denied), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theSpeedTestOfTheMainPageDownloadsTheSampleAndStoresASpeedLevel() {
+        AppDriver.mainPage("student2", "Student#2")
+        val levels = AppDriver.app.getSharedPreferences("common_preferences", 0)
+        assertTrue(AppDriver.settle { levels.getInt("last_speed", 0) in 1..3 })
+    }
+
+    /** Presses the shown button of [activity] whose text or description is [label]. */
+    private fun press(activity: android.app.Activity, label: String) {
+        val hits = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        hits.first {
+            it.isShown && it.hasOnClickListeners() && label in listOf((it as? android.widget.TextView)?.text?.toString(), it.contentDescription?.toString())
+        }.performClick()
+        AppDriver.settle(200) { false }
+    }
+
+    @Test
+    fun theHiddenScreensSwitchTheEnvironmentAndThenAskForARestart() {
+        val main = AppDriver.mainPage("student2", "Student#2")
+        ARouter.getInstance().build("/main/homeHide").navigation(main)
+        val hide = AppDriver.start(AppDriver.nextPage()!!)
+        press(hide, "环境设置")
+        val setting = AppDriver.start(AppDriver.nextPage()!!)
+        // the environment in use: nothing changes
+        press(setting, "生产环境")
+        press(setting, "返回")
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertTrue(setting.isFinishing)
+
+        val again = AppDriver.start(Intent(AppDriver.app, setting.javaClass))
+        press(again, "测试环境")
+        assertTrue(AppDriver.texts(again.window.decorView).contains("测试环境"))
+        press(again, "返回")
+        assertEquals(0, AppDriver.app.getSharedPreferences("common_preferences", 0).getInt("environment", -1))
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("重新启动"))
+        // the local login is gone: the app starts on the login page
+        AppDriver.launch()
+        assertEquals(AppDriver.LOGIN_PAGE, AppDriver.nextPage()!!.component!!.className)
     }
 }
