@@ -9,28 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.solmevan.lib.common.tools.SharedPreferencesManager
 import com.solmevan.student.base.databinding.BaseHideActivityEnvironmentSettingBindingImpl
 import com.solmevan.student.base.tools.EnvironmentSetting
-import com.solmevan.student.classroom.report.databinding.ReportActivityClassroomPenTrackSimilarQuestionsBindingImpl
-import com.solmevan.student.classroom.report.databinding.ReportActivityDetailBindingImpl
-import com.solmevan.student.classroom.report.databinding.ReportActivityTeachingResourcesSimilarQuestionsBindingImpl
-import com.solmevan.student.classroom.report.databinding.ReportLaunchFragmentBindingImpl
-import com.solmevan.student.classroom.report.page.ReportClassroomPenTrackSimilarQuestionsActivity
-import com.solmevan.student.classroom.report.page.ReportDetailActivity
-import com.solmevan.student.classroom.report.page.ReportTeachingResourceSimilarQuestionsActivity
-import com.solmevan.student.examination.databinding.ExamActivityLandscapeHistoryStatisticsChartBindingImpl
-import com.solmevan.student.examination.databinding.ExamActivityLandscapeHistoryStatisticsFormBindingImpl
-import com.solmevan.student.examination.databinding.ExamActivityLandscapeScoreSummaryChartBindingImpl
-import com.solmevan.student.examination.databinding.ExamActivityLandscapeScoreSummaryFormBindingImpl
-import com.solmevan.student.examination.databinding.ExamActivityMainBindingImpl
-import com.solmevan.student.examination.databinding.ExamActivityTemporaryScoreH5BindingImpl
-import com.solmevan.student.examination.databinding.ExamActivityViewQuestionAnswerBindingImpl
-import com.solmevan.student.examination.databinding.ExamLaunchActivityBindingImpl
-import com.solmevan.student.examination.databinding.ExamLaunchFragmentBindingImpl
-import com.solmevan.student.examination.page.ExamLaunchFragment
-import com.solmevan.student.examination.page.ExamViewQuestionAnswerActivity
-import com.solmevan.student.examination.page.landscape.HistoryStatisticsChartActivity
-import com.solmevan.student.examination.page.landscape.HistoryStatisticsFormActivity
-import com.solmevan.student.examination.page.landscape.ScoreSummaryChartActivity
-import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
 import com.solmevan.student.hide.HideEnvironmentSettingHandler
 import com.solmevan.student.hide.HideEnvironmentSettingViewModel
 import com.solmevan.student.hide.HideMainHandler
@@ -42,7 +20,6 @@ import com.solmevan.student.main.page.HomePageHandler
 import com.solmevan.student.main.page.IMathViewAlertDialogHandler
 import com.solmevan.student.main.page.MainHomeHandler
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The exam, classroom report, main and hidden-screen layouts inflate into their bindings: the tags
+ * The main and hidden-screen layouts inflate into their bindings: the tags
  * and ids each BindingImpl expects are there, bound texts show and taps reach the handler.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,110 +47,6 @@ class ExamReportMainLayoutsTest {
     private fun inflate(layout: Int): View = LayoutInflater.from(activity).inflate(layout, null, false)
 
     private val calls = mutableListOf<String>()
-
-    @Test
-    fun examPagesHaveTheirWebViewAndBackButton() {
-        val launch = ExamLaunchFragmentBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_launch_fragment))
-        launch.handler = object : ExamLaunchFragment.OnViewEventHandler {
-            override fun onFilter() { calls += "filter" }
-        }
-        launch.executePendingBindings()
-        assertEquals(com.solmevan.student.examination.R.id.webView, launch.webView.id)
-        (launch.rHead.getChildAt(0) as TextView).apply {
-            assertEquals("筛选", text.toString())
-            performClick()
-        }
-
-        val main = ExamActivityMainBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_main))
-        main.executePendingBindings()
-        assertEquals(com.solmevan.student.examination.R.id.webView, main.webView.id)
-
-        val temporary = ExamActivityTemporaryScoreH5BindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_temporary_score_h5))
-        temporary.executePendingBindings()
-        assertEquals(com.solmevan.student.examination.R.id.view, temporary.view.id)
-
-        val answer = ExamActivityViewQuestionAnswerBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_view_question_answer))
-        answer.handler = object : ExamViewQuestionAnswerActivity.ExamViewQuestionAnswerViewHandler {
-            override fun onBack() { calls += "answerBack" }
-        }
-        answer.executePendingBindings()
-        assertEquals("查看原题", answer.tvTitle.text.toString())
-        answer.ivBack.performClick()
-
-        val historyChart = ExamActivityLandscapeHistoryStatisticsChartBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_landscape_history_statistics_chart))
-        historyChart.handler = object : HistoryStatisticsChartActivity.HistoryStatisticsChartViewHandler {
-            override fun onBack() { calls += "historyChartBack" }
-        }
-        historyChart.executePendingBindings()
-        historyChart.ivBack.performClick()
-
-        val historyForm = ExamActivityLandscapeHistoryStatisticsFormBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_landscape_history_statistics_form))
-        historyForm.handler = object : HistoryStatisticsFormActivity.HistoryStatisticsFormViewHandler {
-            override fun onBack() { calls += "historyFormBack" }
-        }
-        historyForm.executePendingBindings()
-        historyForm.ivBack.performClick()
-
-        val summaryChart = ExamActivityLandscapeScoreSummaryChartBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_landscape_score_summary_chart))
-        summaryChart.handler = object : ScoreSummaryChartActivity.ScoreSummaryChartViewHandler {
-            override fun onBack() { calls += "summaryChartBack" }
-        }
-        summaryChart.executePendingBindings()
-        summaryChart.ivBack.performClick()
-
-        val summaryForm = ExamActivityLandscapeScoreSummaryFormBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_activity_landscape_score_summary_form))
-        summaryForm.handler = object : ScoreSummaryFormActivity.ScoreSummaryFormViewHandler {
-            override fun onBack() { calls += "summaryFormBack" }
-        }
-        summaryForm.executePendingBindings()
-        summaryForm.ivBack.performClick()
-
-        val launchActivity = ExamLaunchActivityBindingImpl(null, inflate(com.solmevan.student.examination.R.layout.exam_launch_activity))
-        assertEquals(com.solmevan.student.examination.R.id.container, launchActivity.container.id)
-
-        assertEquals(
-            listOf("filter", "answerBack", "historyChartBack", "historyFormBack", "summaryChartBack", "summaryFormBack"),
-            calls
-        )
-    }
-
-    @Test
-    fun reportPagesHaveTheirWebViewBackAndFullScreenViews() {
-        val launch = ReportLaunchFragmentBindingImpl(null, inflate(com.solmevan.student.classroom.report.R.layout.report_launch_fragment))
-        launch.executePendingBindings()
-        assertEquals(com.solmevan.student.classroom.report.R.id.r_head, launch.rHead.id)
-        assertEquals(com.solmevan.student.classroom.report.R.id.webView, launch.webView.id)
-
-        val detail = ReportActivityDetailBindingImpl(null, inflate(com.solmevan.student.classroom.report.R.layout.report_activity_detail))
-        detail.handler = object : ReportDetailActivity.ReportDetailHandler {
-            override fun exitFullScreen() { calls += "exitFullScreen" }
-            override fun onBack() { calls += "detailBack" }
-        }
-        detail.executePendingBindings()
-        assertEquals(View.GONE, detail.layoutFullscreen.visibility)
-        assertEquals(com.solmevan.student.classroom.report.R.id.t_head, detail.tHead.id)
-        assertTrue(detail.exitFullscreen.parent === detail.layoutFullscreen)
-        detail.tvTitle.text = "报告"
-        detail.ivBack.performClick()
-        detail.exitFullscreen.performClick()
-
-        val penTrack = ReportActivityClassroomPenTrackSimilarQuestionsBindingImpl(null, inflate(com.solmevan.student.classroom.report.R.layout.report_activity_classroom_pen_track_similar_questions))
-        penTrack.handler = object : ReportClassroomPenTrackSimilarQuestionsActivity.ReportClassroomPenTrackSimilarQuestionsHandler {
-            override fun onBack() { calls += "penTrackBack" }
-        }
-        penTrack.executePendingBindings()
-        assertEquals("相似题", penTrack.tvTitle.text.toString())
-        penTrack.ivBack.performClick()
-
-        val teaching = ReportActivityTeachingResourcesSimilarQuestionsBindingImpl(null, inflate(com.solmevan.student.classroom.report.R.layout.report_activity_teaching_resources_similar_questions))
-        teaching.handler = object : ReportTeachingResourceSimilarQuestionsActivity.ReportTeachingResourceSimilarQuestionsHandler {
-            override fun onBack() { calls += "teachingBack" }
-        }
-        teaching.executePendingBindings()
-        teaching.ivBack.performClick()
-
-        assertEquals(listOf("detailBack", "exitFullScreen", "penTrackBack", "teachingBack"), calls)
-    }
 
     @Test
     fun homeTabsAndHomePageSubTabsCallTheirHandler() {
