@@ -25,6 +25,8 @@ final class AuthApi {
             }
             JsonObject result = s.loginResult(s.open(account));
             if (account.mustChangePassword) throw new ApiError(413, "首次登录请修改密码", result);
+            // logged in, but the account has yet to bind a school
+            if (school == null) throw new ApiError(401, "请先绑定学校", result);
             return result;
         });
 

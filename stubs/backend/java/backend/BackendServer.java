@@ -81,6 +81,21 @@ public final class BackendServer {
         return state.smsCodes.get(phone);
     }
 
+    /**
+     * What a login web page (the cooperate page #/thirdLogin, the SSO page) hands the app once the
+     * user has logged in there: {safeCode (a system factor issued now), clientSession, data:
+     * LoginResult of a new session}; null when the account or the password is wrong.
+     */
+    public JsonObject pageLogin(String username, String password) {
+        State.Account account = state.account(username);
+        if (account == null || !account.password.equals(password)) return null;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("safeCode", state.newFactor());
+        answer.addProperty("clientSession", state.randomText(32));
+        answer.add("data", state.loginResult(state.open(account)));
+        return answer;
+    }
+
     /** On: version/last answers a forced update (compel, versionCode = asked + 1). Off: no update. */
     public void setForcedUpdate(boolean on) {
         state.forcedUpdate = on;

@@ -1,6 +1,7 @@
 package com.solmevan.student.user
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.base.toReLogin
@@ -11,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
+@Route(path = "/user/loginZhxb")
 @AndroidEntryPoint
 internal class ZhxbLoginActivity : Hilt_ZhxbLoginActivity<UserActivityZhxbLoginBinding>() {
 

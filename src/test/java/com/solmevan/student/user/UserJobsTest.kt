@@ -1,16 +1,28 @@
 package com.solmevan.student.user
 
-import android.app.Activity
-import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.EditText
 import android.widget.TextView
 import com.fenrilix.education.student.AppDriver
+import com.solmevan.student.user.LoginSteps.MAIN_PAGE
+import com.solmevan.student.user.LoginSteps.bindASchool
+import com.solmevan.student.user.LoginSteps.loginPage
+import com.solmevan.student.user.LoginSteps.loginWithPassword
+import com.solmevan.student.user.LoginSteps.shownDialog
+import com.solmevan.student.user.LoginSteps.toastShown
+import com.solmevan.student.user.LoginSteps.view
+import com.solmevan.student.base.page.ICPActivity
+import com.solmevan.student.user.dialog.UserWhiteLoginDialog
+import com.solmevan.student.user.page.UserAgreementActivity
 import com.solmevan.student.user.page.UserForgetPasswordFragment
+import com.solmevan.student.user.page.UserPrivacyActivity
 import com.solmevan.student.user.page.UserLoginByPasswordFragment
 import com.solmevan.student.user.page.UserRegisterFragment
 import com.solmevan.student.user.page.UserSelectEnrollmentYearFragment
-import com.solmevan.student.user.page.UserSelectSchoolFragment
 import com.solmevan.student.user.page.UserLoginByVerifyCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The user module's jobs (jobs.md §2.1), from the launcher through the login page, against the
@@ -29,47 +39,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class UserJobsTest {
 
-    companion object {
-        const val MAIN_PAGE = "com.solmevan.student.main.page.MainHomeActivity"
-    }
-
-    /**
-     * Another test class (UserManagerNetworkTest) points `student.server` at its own server and
-     * clears it after; the shared server of AppDriver is started once, so it is named again here.
-     */
     @Before
-    fun pointAtTheSharedServer() {
-        System.setProperty("student.server", AppDriver.server.baseUrl())
-    }
-
-    /** Launcher -> agreement -> the login page with the password form shown. */
-    private fun loginPage(): UserLaunchActivity {
-        val launcher = AppDriver.launch()
-        assertTrue(AppDriver.settle { AppDriver.dialogOf(launcher) != null })
-        AppDriver.click(AppDriver.dialogOf(launcher)!!.dialog!!.window!!.decorView, "同意并继续")
-        val login = AppDriver.followStarted() as UserLaunchActivity
-        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserLoginByPasswordFragment } })
-        return login
-    }
-
-    private fun <T : android.view.View> Activity.view(id: Int): T = findViewById(id)!!
-
-    private fun loginWithPassword(login: Activity, name: String, password: String) {
-        login.view<EditText>(R.id.et_user_name).setText(name)
-        login.view<EditText>(R.id.et_password).setText(password)
-        login.view<CheckBox>(R.id.cb_agree).isChecked = true
-        AppDriver.click(login.window.decorView, "登录")
-    }
-
-    /** The toast shown within the time (errors are toasted 1 s after they arrive). */
-    private fun toastShown(text: String): Boolean {
-        AppDriver.settle {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            ShadowToast.getTextOfLatestToast() == text
-        }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
-        return true
-    }
+    fun pointAtTheSharedServer() = LoginSteps.pointAtTheSharedServer()
 
     @Test
     fun logInWithPassword() {
@@ -147,32 +118,6 @@ class UserJobsTest {
         assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
     }
 
-    /** Presses the view with the text once it is laid out and shown (list rows appear after a frame). */
-    private fun press(root: () -> android.view.View, text: String) {
-        assertTrue("no \"$text\" in ${AppDriver.texts(root())}", AppDriver.settle {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val hits = ArrayList<android.view.View>()
-            root().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT)
-            hits.any { it.isShown && (it as? TextView)?.text?.toString() == text }
-        })
-        val hits = ArrayList<android.view.View>()
-        root().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT)
-        // a list row takes the press on its row view, as a finger on the text would reach it
-        var target: android.view.View = hits.first { it.isShown && (it as? TextView)?.text?.toString() == text }
-        while (!target.hasOnClickListeners() && target.parent is android.view.View) target = target.parent as android.view.View
-        target.performClick()
-    }
-
-    /** The dialog fragment showing anywhere in the activity (the bind pages show theirs as child fragments). */
-    private fun shownDialog(activity: UserLaunchActivity): androidx.fragment.app.DialogFragment? {
-        fun search(fm: androidx.fragment.app.FragmentManager): androidx.fragment.app.DialogFragment? =
-            fm.fragments.firstNotNullOfOrNull { f ->
-                (f as? androidx.fragment.app.DialogFragment)?.takeIf { it.dialog?.isShowing == true }
-                    ?: if (f.isAdded) search(f.childFragmentManager) else null
-            }
-        return search(activity.supportFragmentManager)
-    }
-
     @Test
     fun registerAndBindASchool() {
         val login = loginPage()
@@ -189,30 +134,84 @@ class UserJobsTest {
         login.view<CheckBox>(R.id.cb_agree).isChecked = true
         AppDriver.click(page(), "注册")
 
-        // step 1/2: the phase (the server's 10002 list, only 高中 offered) and an enrollment year
-        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserSelectEnrollmentYearFragment && it.isVisible } })
-        press(page, "高中")
-        assertTrue(AppDriver.texts(page()).toString(), !AppDriver.texts(page()).contains("初中"))
-        val year = AppDriver.texts(login.view<android.view.ViewGroup>(R.id.rcv_year)).first()
-        press(page, year)
-        press(page, "下一步，选择学校")
-
+        // step 1/2: the phase (the server's 10002 list, only 高中 offered) and an enrollment year;
         // step 2/2: region from the server's tree, then a school of that region and phase
-        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserSelectSchoolFragment && it.isVisible } })
-        login.view<TextView>(R.id.tv_area_content).performClick()
-        val dialog = { shownDialog(login)!!.dialog!!.window!!.decorView }
-        assertTrue(AppDriver.settle { shownDialog(login) != null })
-        press(dialog, "河南省")
-        press(dialog, "郑州市")
-        press(dialog, "金水区")
-        assertTrue(AppDriver.settle { shownDialog(login) == null })
-        login.view<TextView>(R.id.tv_school).performClick()
-        assertTrue(AppDriver.settle { shownDialog(login) != null })
-        // 金水小学 is in the area but teaches no 高中
-        assertTrue(AppDriver.settle { AppDriver.texts(dialog()).contains("第一实验中学") })
-        assertTrue(AppDriver.texts(dialog()).toString(), !AppDriver.texts(dialog()).contains("金水小学"))
-        press(dialog, "第一实验中学")
-        press(page, "完成")
+        assertTrue(AppDriver.settle { login.supportFragmentManager.fragments.any { it is UserSelectEnrollmentYearFragment && it.isVisible } })
+        bindASchool(login)
         assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun logInThroughTheWhiteListDialog() {
+        val login = loginPage()
+        val welcome = login.view<TextView>(R.id.tv_head)
+        // two taps are not enough; three within 2 s open the dialog
+        repeat(2) { welcome.performClick() }
+        AppDriver.settle(300) { false }
+        assertEquals(null, shownDialog(login))
+        welcome.performClick()
+        assertTrue(AppDriver.settle { shownDialog(login) is UserWhiteLoginDialog })
+        val dialog = shownDialog(login)!!.dialog!!.window!!.decorView
+        assertTrue(AppDriver.texts(dialog).contains("问题账号登录"))
+
+        // the account named and a code sent to its own mobile
+        val phone = "13800000004"
+        dialog.findViewById<EditText>(R.id.problem_user_name_view)!!.setText("student4")
+        dialog.findViewById<EditText>(R.id.white_mobile_view)!!.setText(phone)
+        AppDriver.click(dialog, "获取验证码")
+        assertTrue(AppDriver.settle { AppDriver.server.lastSmsCode(phone) != null })
+        dialog.findViewById<EditText>(R.id.sms_view)!!.setText(AppDriver.server.lastSmsCode(phone))
+        AppDriver.click(dialog, "登录")
+        assertEquals(MAIN_PAGE, AppDriver.nextStarted()?.component?.className)
+        assertTrue(login.isFinishing)
+        assertEquals("10004", login.userManager.userId)
+    }
+
+    @Test
+    fun readTheAgreementAndThePrivacyPolicyFromTheLoginPage() {
+        val login = loginPage()
+        val agree = login.view<TextView>(R.id.tv_agree)
+        assertEquals("我已阅读并同意《用户协议》和《隐私政策》", agree.text.toString())
+        val text = agree.text as Spanned
+        fun linkOf(name: String) = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .single { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() == name }
+
+        linkOf("《用户协议》").onClick(agree)
+        val agreement = AppDriver.start(AppDriver.nextPage()!!)
+        assertTrue(agreement is UserAgreementActivity)
+        assertEquals("《用户协议》", agreement.view<TextView>(com.solmevan.student.base.R.id.tv_title).text.toString())
+        assertEquals("https://h5.example/#/henan/userAgreementHeNan",
+            shadowOf(agreement.view<WebView>(com.solmevan.student.base.R.id.wv_content)).lastLoadedUrl)
+
+        linkOf("《隐私政策》").onClick(agree)
+        val privacy = AppDriver.start(AppDriver.nextPage()!!) as UserPrivacyActivity
+        assertEquals("《隐私政策》", privacy.view<TextView>(com.solmevan.student.base.R.id.tv_title).text.toString())
+        assertEquals("${privacy.webBaseHost}#/henan/studentPrivacyPolicyHeNan",
+            shadowOf(privacy.view<WebView>(com.solmevan.student.base.R.id.wv_content)).lastLoadedUrl)
+    }
+
+    @Test
+    fun customerServiceAndIcpEntriesOfTheLoginPage() {
+        val login = loginPage()
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<UserLoginByPasswordFragment>().single()
+        val customerService = fragment.view!!.let { root ->
+            val buttons = ArrayList<ImageButton>()
+            fun collect(v: android.view.View) {
+                if (v is ImageButton) buttons.add(v)
+                if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+            }
+            collect(root)
+            buttons.single()
+        }
+        assertTrue(customerService.isShown)
+        val asked = fragment.customerService.openCount
+        customerService.performClick()
+        assertEquals(asked + 1, fragment.customerService.openCount)
+
+        AppDriver.click(login.window.decorView, "ICP备案查询")
+        val icp = AppDriver.start(AppDriver.nextPage()!!)
+        assertTrue(icp is ICPActivity)
+        assertEquals("https://beian.miit.gov.cn",
+            shadowOf(icp.view<WebView>(com.solmevan.student.base.R.id.wv_content)).lastLoadedUrl)
     }
 }

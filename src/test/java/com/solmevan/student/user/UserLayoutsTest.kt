@@ -1,15 +1,11 @@
 package com.solmevan.student.user
 
 import android.app.Application
-import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.solmevan.student.base.databinding.BaseDialogLoadingBindingImpl
 import com.solmevan.student.base.widget.NoClipboardEditText
-import com.solmevan.student.user.databinding.UserActivityLaunchBindingImpl
-import com.solmevan.student.user.databinding.UserFragmentAgreementPrivacyBindingImpl
-import com.solmevan.student.user.page.AgreementPrivacyViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,23 +26,6 @@ class UserLayoutsTest {
     }
 
     private fun inflate(layout: Int): View = LayoutInflater.from(activity).inflate(layout, null, false)
-
-    @Test
-    fun loginActivityLayoutHasItsPageContainer() {
-        val binding = UserActivityLaunchBindingImpl(null, inflate(R.layout.user_activity_launch))
-        assertEquals(R.id.container, binding.container.id)
-    }
-
-    @Test
-    fun agreementTextJoinsPrefixAgreementAndPrivacy() {
-        val app = RuntimeEnvironment.getApplication()
-        val vm = AgreementPrivacyViewModel(app, SpannableString(app.getString(R.string.user_agreement)), SpannableString(app.getString(R.string.user_privacy)))
-        val binding = UserFragmentAgreementPrivacyBindingImpl(null, inflate(R.layout.user_fragment_agreement_privacy))
-        binding.lifecycleOwner = activity
-        binding.vm = vm
-        binding.executePendingBindings()
-        assertEquals("我已阅读并同意《用户协议》和《隐私政策》", binding.tvAgree.text.toString())
-    }
 
     @Test
     fun loadingLayoutBindsWithoutVariables() {
