@@ -19,6 +19,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final State state;
     private final CourseApi course;
+    private final ResourceApi resource;
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -28,6 +29,7 @@ public final class BackendServer {
         UserApi.register(router, state);
         MainApi.register(router, state);
         course = CourseApi.register(router, state);
+        resource = ResourceApi.register(router, state);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
@@ -134,6 +136,18 @@ public final class BackendServer {
     /** Records that the user watched a video earlier (as POST user/watch/video/log would), e.g. on another device. */
     public void recordWatch(String userId, String videoPackageId, String videoId, int watchProgress, int videoTime) {
         course.logs.add(new CourseApi.WatchLog(userId, videoPackageId, videoId, watchProgress, videoTime, course.logs.size()));
+    }
+
+    /** The study records of shared files saved so far (POST .../catalog/file/record): {userId, shareId, fileId, fileName, businessType, learnBeginTime}. */
+    public List<JsonObject> catalogFileRecords() {
+        synchronized (resource.records) {
+            return new ArrayList<>(resource.records);
+        }
+    }
+
+    /** TEXT as the server sends it encrypted (Base64(AES(key, text)), no factor), e.g. a resource URL in a list. */
+    public String encrypt(String text) {
+        return state.crypto.encrypt(text);
     }
 
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */
