@@ -78,10 +78,12 @@ class ResourceJobsTest {
         return tab!!
     }
 
+    /** The resource home's page, mounted once per test. */
+    private var home: BridgeWebView? = null
+
     /** The resource home's entry [type], opened as the page asks and started. */
     private fun entry(type: Int): Activity {
-        val web = bridge(resourceTab().requireView())
-        mount(web, "loadResource")
+        val web = home ?: bridge(resourceTab().requireView()).also { mount(it, "loadResource"); home = it }
         web.callNative("toResourceClick", """{"type":$type}""")
         return AppDriver.start(AppDriver.nextPage()!!)
     }

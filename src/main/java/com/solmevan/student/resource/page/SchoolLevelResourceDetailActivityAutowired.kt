@@ -16,12 +16,13 @@ class `SchoolLevelResourceDetailActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = service
         val substitute = target as SchoolLevelResourceDetailActivity
         if (service != null) {
-            // If parsing gives null, jsonData stays unset, and reading this lateinit field later
+            // Without the extra (the resource home sends none; the service throws on null input)
+            // or if parsing gives null, jsonData stays unset, and reading this lateinit field later
             // throws UninitializedPropertyAccessException.
-            service.parseObject<JsonObject>(
-                substitute.intent.getStringExtra("data"), object : TypeWrapper<JsonObject>() {}
+            substitute.intent.getStringExtra("data")?.let { service.parseObject<JsonObject>(
+                it, object : TypeWrapper<JsonObject>() {}
                     .type
-            )?.let { substitute.jsonData = it }
+            ) }?.let { substitute.jsonData = it }
             return
         }
         Log.e(
