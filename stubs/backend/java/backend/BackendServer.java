@@ -19,6 +19,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final State state;
     private final CourseApi course;
+    private final HomeworkApi homework;
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -28,6 +29,7 @@ public final class BackendServer {
         UserApi.register(router, state);
         MainApi.register(router, state);
         course = CourseApi.register(router, state);
+        homework = HomeworkApi.register(router, state);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
@@ -134,6 +136,12 @@ public final class BackendServer {
     /** Records that the user watched a video earlier (as POST user/watch/video/log would), e.g. on another device. */
     public void recordWatch(String userId, String videoPackageId, String videoId, int watchProgress, int videoTime) {
         course.logs.add(new CourseApi.WatchLog(userId, videoPackageId, videoId, watchProgress, videoTime, course.logs.size()));
+    }
+
+    /** The state of a PC-login QR code (backend/homework.json): "0" waiting, "1" scanned, "2" confirmed; null if unknown. */
+    public String pcLoginState(String qrcode) {
+        HomeworkApi.PcLogin login = homework.pcLogins.get(qrcode);
+        return login == null ? null : login.state;
     }
 
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */

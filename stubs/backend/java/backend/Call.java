@@ -47,6 +47,11 @@ final class Call {
         return query.get(name);
     }
 
+    /** The body as sent. */
+    byte[] bytes() {
+        return body;
+    }
+
     /** The body as a JSON object; an empty object when there is no body. */
     JsonObject json() {
         if (json == null) json = parse();
