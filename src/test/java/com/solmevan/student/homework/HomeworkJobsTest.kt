@@ -22,6 +22,8 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.king.wechat.qrcode.scanning.analyze.WeChatScanningAnalyzer
 import com.king.camera.scan.FrameMetadata
+import androidx.camera.camera2.Camera2Config
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.solmevan.student.base.api.response.StudentGradeInfo
 import com.solmevan.student.base.service.DownloadFileService
@@ -269,8 +271,14 @@ class HomeworkJobsTest {
         assertTrue(AppDriver.settle { start = shadowOf(AppDriver.app).nextStartedService; start != null })
         service.onStartCommand(start, 0, 1)
         var chooser: Intent? = null
-        assertTrue(AppDriver.settle(15_000) { chooser = shadowOf(AppDriver.app).nextStartedActivity; chooser != null })
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        // (permission requests of pages before are left aside)
+        val opened = AppDriver.settle(15_000) {
+            chooser = shadowOf(AppDriver.app).nextStartedActivity
+            while (chooser != null && chooser!!.action != Intent.ACTION_CHOOSER) chooser = shadowOf(AppDriver.app).nextStartedActivity
+            chooser != null
+        }
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast() + ", files: " +
+            File(com.solmevan.student.base.tools.ExternalStorage.savePath()).list()?.toList(), opened)
         val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", view.type)
         val name = view.data!!.lastPathSegment!!
@@ -305,6 +313,9 @@ class HomeworkJobsTest {
 
     /** The scan page, reached from the list's scan button with the camera allowed. */
     private fun scanPage(): HomeworkQrScanActivity {
+        // On a device camera-camera2's manifest entry gives CameraX its default configuration; the
+        // app's own manifest here has no merged entries, so the test does that entry's work.
+        runCatching { ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig()) }
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
         val root = homeworkTab().requireView()
         pressDescribed(root, "输入答题卡编号")
