@@ -51,11 +51,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The homework module's jobs (jobs.md §2.3), from the main page's homework sub-tab, logged in as
@@ -256,6 +258,12 @@ class HomeworkJobsTest {
 
     /** A PDF viewer is installed. */
     private fun installPdfViewer() {
+        // On a device the shared Download directory lies in external storage; Robolectric puts
+        // them apart, and FileProvider keeps the roots it read first (another test's directories)
+        ShadowEnvironment.setExternalStorageDirectory(
+            File(com.solmevan.student.base.tools.ExternalStorage.savePath()).parentFile!!.toPath())
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         val viewer = ComponentName("com.example.pdfviewer", "com.example.pdfviewer.ViewActivity")
         val pm = shadowOf(AppDriver.app.packageManager)
         pm.addActivityIfNotPresent(viewer)
@@ -277,8 +285,7 @@ class HomeworkJobsTest {
             while (chooser != null && chooser!!.action != Intent.ACTION_CHOOSER) chooser = shadowOf(AppDriver.app).nextStartedActivity
             chooser != null
         }
-        assertTrue("toast: " + ShadowToast.getTextOfLatestToast() + ", files: " +
-            File(com.solmevan.student.base.tools.ExternalStorage.savePath()).list()?.toList(), opened)
+        assertTrue(opened)
         val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", view.type)
         val name = view.data!!.lastPathSegment!!
@@ -450,6 +457,7 @@ class HomeworkJobsTest {
     // ---- 6. micro-lectures
 
     @Test
+    @Config(qualifiers = "w411dp-h1200dp")
     fun theMicroLecturesPlayInTheBasePlayerOneAfterTheOther() {
         val scan = scanPage()
         cameraSees(scan, "T2024090101")
@@ -464,6 +472,7 @@ class HomeworkJobsTest {
         assertEquals("集合的含义与表示", title.text.toString())
         assertTrue(description.text.toString(), description.text.contains("第1题：用列举法和描述法表示集合"))
 
+        assertTrue(AppDriver.texts(root).toString().replace("\n", " "), AppDriver.texts(root).contains("集合间的基本关系"))
         AppDriver.pressItem(root, "集合间的基本关系")
         assertTrue(AppDriver.settle { playingUrl(root) == "https://video.example.invalid/homework/sets-2.mp4" })
         assertEquals("集合间的基本关系", title.text.toString())
