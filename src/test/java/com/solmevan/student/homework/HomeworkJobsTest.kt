@@ -406,7 +406,8 @@ class HomeworkJobsTest {
     @Test
     fun aPictureFromTheGalleryIsDecodedLikeTheCamerasFrame() {
         val scan = scanPage()
-        // the picture the gallery hands over: a QR code of a sheet without micro-lectures
+        // the picture the system gallery hands back (its path, as the picker's result gives it to
+        // onSelectImageToScan): a QR code of a learning plan
         val matrix = QRCodeWriter().encode("T2024090303", BarcodeFormat.QR_CODE, 300, 300)
         val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
         for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) 0xFF000000.toInt() else -1)
