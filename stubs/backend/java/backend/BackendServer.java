@@ -20,6 +20,7 @@ public final class BackendServer {
     private final State state;
     private final CourseApi course;
     private final ResourceApi resource;
+    private final HomeworkApi homework;
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -30,6 +31,7 @@ public final class BackendServer {
         MainApi.register(router, state);
         course = CourseApi.register(router, state);
         resource = ResourceApi.register(router, state);
+        homework = HomeworkApi.register(router, state);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
@@ -163,6 +165,12 @@ public final class BackendServer {
     /** TEXT as the server sends it encrypted (Base64(AES(key, text)), no factor), e.g. a resource URL in a list. */
     public String encrypt(String text) {
         return state.crypto.encrypt(text);
+    }
+
+    /** The state of a PC-login QR code (backend/homework.json): "0" waiting, "1" scanned, "2" confirmed; null if unknown. */
+    public String pcLoginState(String qrcode) {
+        HomeworkApi.PcLogin login = homework.pcLogins.get(qrcode);
+        return login == null ? null : login.state;
     }
 
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */
