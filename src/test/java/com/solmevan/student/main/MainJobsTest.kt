@@ -127,7 +127,7 @@ class MainJobsTest {
     @Test
     fun aStudentOfAnUnregisteredSchoolGetsNoNoticeButTheVersionCheck() {
         AppDriver.server.setForcedUpdate(false)
-        val main = AppDriver.mainPage("student2", "Student#2") as MainHomeActivity
+        val main = AppDriver.mainPage("student8", "Student#8") as MainHomeActivity
         AppDriver.server.setForcedUpdate(true)
         try {
             val again = AppDriver.start(Intent(AppDriver.app, MainHomeActivity::class.java))
@@ -140,7 +140,7 @@ class MainJobsTest {
 
     @Test
     fun theMainPageAsksForNotificationsAndARefusalIsToldToTheUser() {
-        val main = AppDriver.mainPage("student2", "Student#2") as MainHomeActivity
+        val main = AppDriver.mainPage() as MainHomeActivity
         val asked = shadowOf(main).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -151,7 +151,7 @@ class MainJobsTest {
 
     @Test
     fun theSpeedTestOfTheMainPageDownloadsTheSampleAndStoresASpeedLevel() {
-        AppDriver.mainPage("student2", "Student#2")
+        AppDriver.mainPage()
         val levels = AppDriver.app.getSharedPreferences("common_preferences", 0)
         assertTrue(AppDriver.settle { levels.getInt("last_speed", 0) in 1..3 })
     }
@@ -168,7 +168,7 @@ class MainJobsTest {
 
     @Test
     fun theHiddenScreensSwitchTheEnvironmentAndThenAskForARestart() {
-        val main = AppDriver.mainPage("student2", "Student#2")
+        val main = AppDriver.mainPage()
         ARouter.getInstance().build("/main/homeHide").navigation(main)
         val hide = AppDriver.start(AppDriver.nextPage()!!)
         press(hide, "环境设置")
