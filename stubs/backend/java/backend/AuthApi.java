@@ -35,11 +35,14 @@ final class AuthApi {
             return null;
         });
 
-        // RefreshLoginBody {key: enc(username or mobile)}; refresh token in "Authorization: JBY <token>".
+        // RefreshLoginBody {key: enc(username or mobile, or the real name just saved: the info page
+        // refreshes with it)}; refresh token in "Authorization: JBY <token>".
         r.post(P + "refresh/login", call -> {
             String key = s.decryptField(call.field("key"));
             State.Session session = sessionOf(s, call);
-            if (session == null || !session.account.answers(key)) throw new ApiError(410, State.LOGIN_EXPIRED);
+            if (session == null || !(session.account.answers(key) || key.equals(State.str(session.account.user, "realName")))) {
+                throw new ApiError(410, State.LOGIN_EXPIRED);
+            }
             s.renew(session);
             return s.loginResult(session);
         });

@@ -19,6 +19,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final State state;
     private final CourseApi course;
+    private final MineApi mine;
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -28,6 +29,7 @@ public final class BackendServer {
         UserApi.register(router, state);
         MainApi.register(router, state);
         course = CourseApi.register(router, state);
+        mine = MineApi.register(router, state, this);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
@@ -134,6 +136,29 @@ public final class BackendServer {
     /** Records that the user watched a video earlier (as POST user/watch/video/log would), e.g. on another device. */
     public void recordWatch(String userId, String videoPackageId, String videoId, int watchProgress, int videoTime) {
         course.logs.add(new CourseApi.WatchLog(userId, videoPackageId, videoId, watchProgress, videoTime, course.logs.size()));
+    }
+
+    /** The self-management records saved so far (one by one or in batches), each with the "userId" of its sender. */
+    public List<JsonObject> selfManagementRecords() {
+        synchronized (mine.records) {
+            return new ArrayList<>(mine.records);
+        }
+    }
+
+    /** WeChat's side: the WeChat user [openid] (backend/mine.json) authorizes the app; the code WeChat gives it. */
+    public String weChatAuthorize(String openid) {
+        return mine.authorize(openid);
+    }
+
+    /** The user id the WeChat user [openid] is bound to, or null. */
+    public String weChatBoundUser(String openid) {
+        JsonObject b = mine.bindings.get(openid);
+        return b == null ? null : b.get("userId").getAsString();
+    }
+
+    /** The real name the server holds for the account. */
+    public String realName(String username) {
+        return state.account(username).user.get("realName").getAsString();
     }
 
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */

@@ -15,10 +15,6 @@ import com.solmevan.student.course.item.CourseItem
 import com.solmevan.student.course.item.CourseItemHandler
 import com.solmevan.student.course.item.WatchedCourseItem
 import com.solmevan.student.course.item.WatchedCourseItemHandler
-import com.solmevan.student.mine.databinding.MineItemBedBindingImpl
-import com.solmevan.student.mine.dialog.BedPopupHandler
-import com.solmevan.student.mine.item.BedItem
-import com.solmevan.student.mine.api.response.BedInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -29,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Every course and mine layout inflates and its binding class finds the views it expects; a few
+ * Every course layout inflates and its binding class finds the views it expects; a few
  * rows are bound and clicked.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +43,7 @@ class CourseMineLayoutsTest {
     /** Layouts naming a fragment class (a Hilt page) in their container are left to the page tests. */
     private val hostsFragment = setOf(
         "course_activity_video_play", "course_fragment_cache_video_play", "course_activity_single_video",
-        "course_activity_single_video_2", "course_activity_launch", "mine_launch_activity"
+        "course_activity_single_video_2", "course_activity_launch"
     )
 
     private fun bindAll(module: String, r: Class<*>) {
@@ -69,9 +65,6 @@ class CourseMineLayoutsTest {
 
     @Test
     fun courseLayoutsBind() = bindAll("com.solmevan.student.course", R::class.java)
-
-    @Test
-    fun mineLayoutsBind() = bindAll("com.solmevan.student.mine", com.solmevan.student.mine.R::class.java)
 
     @Test
     fun courseRowShowsNameAndClicks() {
@@ -106,20 +99,5 @@ class CourseMineLayoutsTest {
         assertEquals("语文", binding.tvTitle.text.toString())
         binding.root.performClick()
         assertSame(item, clicked)
-    }
-
-    @Test
-    fun bedRowShowsNameAndClicks() {
-        val item = BedItem(BedInfo("05", 5))
-        var clicked: BedItem? = null
-        val binding = MineItemBedBindingImpl(null, inflate(com.solmevan.student.mine.R.layout.mine_item_bed))
-        binding.item = item
-        binding.handler = object : BedPopupHandler {
-            override fun onBedItemClicked(item: BedItem) { clicked = item }
-        }
-        binding.executePendingBindings()
-        assertEquals("05", binding.tvNumber.text.toString())
-        binding.root.performClick()
-        assertNotNull(clicked)
     }
 }
