@@ -47,6 +47,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowEnvironment
+import android.os.Environment
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 
 /**
  * The mine module's jobs (jobs.md §2.9), from the main page's "我的" tab, logged in as student1
@@ -54,6 +59,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
+
+    @org.junit.Before
+    fun debugLog() { org.robolectric.shadows.ShadowLog.stream = System.out }
 
     private fun webOf(view: View): BridgeWebView? = when (view) {
         is BridgeWebView -> view
@@ -71,11 +79,15 @@ class MineJobsTest {
         return hit!!
     }
 
-    /** Plays the page's start: mounted, asks for the config, answers it. The config (headers) sent. */
-    private fun configure(web: BridgeWebView): JsonObject {
+    /**
+     * Plays the page's start: mounted, asks for the config, answers it (a page activity then sends
+     * the user, answered too). The config (headers) sent.
+     */
+    private fun configure(web: BridgeWebView, activityPage: Boolean = false): JsonObject {
         web.callNative("h5mounted", "{}")
         val request = callToPage(web, "requestConfig")
         web.respond(request.callbackId, "{}")
+        if (activityPage) web.respond(callToPage(web, "configUserInfo").callbackId, "{}")
         return JsonParser.parseString(request.data).asJsonObject
     }
 
@@ -252,7 +264,10 @@ class MineJobsTest {
         val window = dialog!!.dialog!!.window!!.decorView
         assertTrue(AppDriver.texts(window).toString(), AppDriver.texts(window).any { it.contains("9.0.0") })
 
-        // Android's side: storage granted, the service the dialog starts and binds to
+        // Android's side: the public Download directory inside external storage (as on a device),
+        // storage granted, the service the dialog starts and binds to
+        ShadowEnvironment.setExternalStorageDirectory(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
         shadowOf(app).grantPermissions(*getStoragePermission())
         shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
         val service = Robolectric.buildService(UpdateService::class.java).create().get()
@@ -274,8 +289,42 @@ class MineJobsTest {
         assertArrayEquals(apk, File(ExternalStorage.savePath(), "jbyStudent.apk").readBytes())
     }
 
+    /** Android's side: the device's network (internet, validated) comes or goes, and Android tells those listening. */
+    private fun network(online: Boolean) {
+        val cm = AppDriver.app.getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        @Suppress("DEPRECATION")
+        val type = cm.activeNetworkInfo!!.type
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            // what an ordinary network request asks for besides the internet
+            for (c in listOf(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)) {
+                shadowOf(capabilities).addCapability(c)
+            }
+        }
+        shadowOf(cm).setNetworkCapabilities(network, capabilities)
+        @Suppress("DEPRECATION")
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+            type, 0, true,
+            if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED))
+        for (callback in shadowOf(cm).networkCallbacks) {
+            if (online) {
+                callback.onAvailable(network)
+                callback.onCapabilitiesChanged(network, capabilities)
+            } else {
+                callback.onLost(network)
+            }
+        }
+    }
+
     /** The new record page as the mine page's weekly-plan button opens it, its choices loaded. */
     private fun newRecordPage(): NewRecordActivity {
+        network(online = true)
         if (!WorkManager.isInitialized()) WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
         val (_, mine) = mineTab()
         // the button shows while the student has a weekly plan; pressed as it stands
@@ -331,10 +380,7 @@ class MineJobsTest {
         val page = newRecordPage()
         fillIndividualRecord(page, "S2024003", "王芳")
         // the network goes away
-        val cm = AppDriver.app.getSystemService(ConnectivityManager::class.java)!!
-        val network = cm.activeNetwork!!
-        val online = cm.getNetworkCapabilities(network)
-        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        network(online = false)
         AppDriver.server.setReachable(false)
         val before = AppDriver.server.selfManagementRecords().size
         AppDriver.click(page.window.decorView, "保存并继续")
@@ -354,11 +400,7 @@ class MineJobsTest {
         AppDriver.settle(1_000) { false }
         assertEquals(before, AppDriver.server.selfManagementRecords().size)
         AppDriver.server.setReachable(true)
-        shadowOf(cm).setNetworkCapabilities(network, online)
-        for (callback in shadowOf(cm).networkCallbacks) {
-            callback.onAvailable(network)
-            callback.onCapabilitiesChanged(network, online!!)
-        }
+        network(online = true)
         assertTrue(AppDriver.settle(20_000) { AppDriver.server.selfManagementRecords().size > before })
         assertEquals("S2024003", AppDriver.server.selfManagementRecords().last()["studentCode"].asString)
         assertTrue(AppDriver.settle { dir.listFiles().isNullOrEmpty() })
@@ -436,7 +478,7 @@ class MineJobsTest {
         val web = webOf(page.window.decorView)!!
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/#wx/wxUnbind"))
         assertEquals(null, shadowOf(AppDriver.app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" })
-        configure(web)
+        configure(web, activityPage = true)
         assertTrue(callToPage(web, "loadWXUnbind").data.contains("10001"))
         web.callNative("unbindWeChat", "{}")
         assertTrue(page.isFinishing)
@@ -450,7 +492,7 @@ class MineJobsTest {
         val parents = AppDriver.start(AppDriver.nextPage()!!)
         assertEquals("com.solmevan.student.mine.page.BindParentInfoActivity", parents.javaClass.name)
         val parentsWeb = webOf(parents.window.decorView)!!
-        configure(parentsWeb)
+        configure(parentsWeb, activityPage = true)
         assertEquals("30001", JsonParser.parseString(callToPage(parentsWeb, "refreshData").data).asJsonObject["studentId"].asString)
         parentsWeb.callNative("inviteParent", "{}")
         val clipboard = AppDriver.app.getSystemService(android.content.ClipboardManager::class.java)!!
@@ -461,7 +503,7 @@ class MineJobsTest {
         assertEquals("com.solmevan.student.mine.page.WithdrawActivity", withdraw.javaClass.name)
         val withdrawWeb = webOf(withdraw.window.decorView)!!
         assertTrue(shadowOf(withdrawWeb).lastLoadedUrl.endsWith("#/permanentLogout"))
-        configure(withdrawWeb)
+        configure(withdrawWeb, activityPage = true)
         withdrawWeb.callNative("agreement", "{}")
         val statement = AppDriver.start(AppDriver.nextPage()!!)
         assertEquals("com.solmevan.student.mine.page.MineUnRegisterStatementActivity", statement.javaClass.name)
@@ -485,7 +527,8 @@ class MineJobsTest {
             web.callNative(entry, "{}")
             val page = AppDriver.start(AppDriver.nextPage()!!)
             assertTrue(AppDriver.texts(page.window.decorView).toString(), AppDriver.texts(page.window.decorView).contains(title))
-            assertTrue(shadowOf(webOf(page.window.decorView)!!).lastLoadedUrl.endsWith(route))
+            val pageWeb = allViews(page.window.decorView).filterIsInstance<android.webkit.WebView>().single()
+            assertTrue(shadowOf(pageWeb).lastLoadedUrl.endsWith(route))
         }
     }
 
@@ -497,7 +540,7 @@ class MineJobsTest {
         mineWeb.callNative("toAutoManagement", "{}")
         val list = AppDriver.start(AppDriver.nextPage()!!)
         val web = webOf(list.window.decorView)!!
-        configure(web)
+        configure(web, activityPage = true)
         val asked = JsonParser.parseString(callToPage(web, "loadStudentAutoManagement").data).asJsonObject
         assertEquals("200001", asked["schoolId"].asString)
         assertEquals("S2024001", asked["studentCode"].asString)
@@ -511,14 +554,14 @@ class MineJobsTest {
         web.callNative("editRecord", "{\"id\":\"r-7\",\"assessmentItemName\":\"课堂纪律\"}")
         val edit = AppDriver.start(AppDriver.nextPage()!!)
         val editWeb = webOf(edit.window.decorView)!!
-        configure(editWeb)
+        configure(editWeb, activityPage = true)
         assertEquals("r-7", JsonParser.parseString(callToPage(editWeb, "refreshData").data).asJsonObject["id"].asString)
 
         web.callNative("toRemindDetail", "{\"id\":\"m-3\",\"title\":\"周五大扫除\"}")
         val remind = AppDriver.start(AppDriver.nextPage()!!)
         assertEquals("com.solmevan.student.mine.page.RemindDetailActivity", remind.javaClass.name)
         val remindWeb = webOf(remind.window.decorView)!!
-        configure(remindWeb)
+        configure(remindWeb, activityPage = true)
         assertEquals("周五大扫除", JsonParser.parseString(callToPage(remindWeb, "refreshData").data).asJsonObject["title"].asString)
 
         AppDriver.click(list.window.decorView, "待上传记录")

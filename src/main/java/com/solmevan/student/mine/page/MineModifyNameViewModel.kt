@@ -22,7 +22,7 @@ class MineModifyNameViewModel @Inject constructor(
      */
     val newName = MutableLiveData(userManager.getUser()?.realName.orEmpty())
     private val mModifyEnable = MediatorLiveData<Boolean>().apply {
-        addSourceList(this, newName) {
+        com.solmevan.lib.common.ext.addSourceList(this, newName) {
             // Save is enabled only for non-empty input; whitespace-only text still counts as
             // non-empty.
             value = (newName.value?.length ?: 0) > 0
