@@ -91,8 +91,8 @@ final class MineApi {
         r.post(WX + "bind/personal", call -> {
             State.Session session = s.requireSession(call);
             String userId = s.decryptField(call.field("encryptUserId"));
-            if (!userId.equals(session.account.id()) || !session.accessToken.equals(call.field("jbyAccessToken"))
-                    || !session.refreshToken.equals(call.field("jbyToken"))) {
+            java.util.Set<String> tokens = new java.util.HashSet<>(java.util.Arrays.asList(call.field("jbyToken"), call.field("jbyAccessToken")));
+            if (!userId.equals(session.account.id()) || !tokens.equals(new java.util.HashSet<>(java.util.Arrays.asList(session.accessToken, session.refreshToken)))) {
                 throw ApiError.badRequest("账号信息不一致");
             }
             String openid = call.field("openid");

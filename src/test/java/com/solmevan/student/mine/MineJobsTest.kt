@@ -60,9 +60,6 @@ import android.net.NetworkInfo
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
 
-    @org.junit.Before
-    fun debugLog() { org.robolectric.shadows.ShadowLog.stream = System.out }
-
     private fun webOf(view: View): BridgeWebView? = when (view) {
         is BridgeWebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webOf(view.getChildAt(it)) }
@@ -324,8 +321,12 @@ class MineJobsTest {
 
     /** The new record page as the mine page's weekly-plan button opens it, its choices loaded. */
     private fun newRecordPage(): NewRecordActivity {
+        // On a device the merged manifest's androidx.startup provider sets up WorkManager once for
+        // the app; each test here has a new Application, so this test's app gets its own.
+        @Suppress("RestrictedApi")
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
         network(online = true)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
         val (_, mine) = mineTab()
         // the button shows while the student has a weekly plan; pressed as it stands
         allViews(mine.requireView()).filterIsInstance<android.widget.TextView>().single { it.text.toString() == "值周计划" }.performClick()
