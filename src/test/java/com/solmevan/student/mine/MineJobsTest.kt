@@ -122,7 +122,7 @@ class MineJobsTest {
         val web = web(mine)
         configure(web)
         val user = JsonParser.parseString(callToPage(web, "userData").data).asJsonObject
-        assertEquals("张明", user["realName"].asString)
+        assertEquals(AppDriver.server.realName("student1"), user["realName"].asString)
         assertEquals("student1", user["username"].asString)
         assertEquals(user, JsonParser.parseString(callToPage(web, "userVipInfo").data).asJsonObject)
         val version = JsonParser.parseString(callToPage(web, "versionInfo").data).asJsonObject
@@ -323,8 +323,9 @@ class MineJobsTest {
     private fun newRecordPage(): NewRecordActivity {
         // On a device the merged manifest's androidx.startup provider sets up WorkManager once for
         // the app; each test here has a new Application, so this test's app gets its own.
-        @Suppress("RestrictedApi")
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
         network(online = true)
         val (_, mine) = mineTab()
