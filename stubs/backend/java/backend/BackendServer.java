@@ -21,6 +21,7 @@ public final class BackendServer {
     private final CourseApi course;
     private final ResourceApi resource;
     private final HomeworkApi homework;
+    private final MineApi mine;
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -32,6 +33,7 @@ public final class BackendServer {
         course = CourseApi.register(router, state);
         resource = ResourceApi.register(router, state);
         homework = HomeworkApi.register(router, state);
+        mine = MineApi.register(router, state, this);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
@@ -171,6 +173,29 @@ public final class BackendServer {
     public String pcLoginState(String qrcode) {
         HomeworkApi.PcLogin login = homework.pcLogins.get(qrcode);
         return login == null ? null : login.state;
+    }
+
+    /** The self-management records saved so far (one by one or in batches), each with the "userId" of its sender. */
+    public List<JsonObject> selfManagementRecords() {
+        synchronized (mine.records) {
+            return new ArrayList<>(mine.records);
+        }
+    }
+
+    /** WeChat's side: the WeChat user [openid] (backend/mine.json) authorizes the app; the code WeChat gives it. */
+    public String weChatAuthorize(String openid) {
+        return mine.authorize(openid);
+    }
+
+    /** The user id the WeChat user [openid] is bound to, or null. */
+    public String weChatBoundUser(String openid) {
+        JsonObject b = mine.bindings.get(openid);
+        return b == null ? null : b.get("userId").getAsString();
+    }
+
+    /** The real name the server holds for the account. */
+    public String realName(String username) {
+        return state.account(username).user.get("realName").getAsString();
     }
 
     /** Starts on the port of the first argument (default 0) and prints the base URL; runs until killed. */
