@@ -70,11 +70,6 @@ final class Call {
         throw ApiError.badRequest("请求体不是有效的JSON");
     }
 
-    /** The body as sent (multipart uploads). */
-    byte[] bytes() {
-        return body;
-    }
-
     /** A string field of the body, or null. */
     String field(String name) {
         JsonElement e = json().get(name);
