@@ -27,7 +27,7 @@ public final class BackendServer {
         AuthApi.register(router, state);
         UserApi.register(router, state);
         MainApi.register(router, state);
-        course = CourseApi.register(router, state);
+        course = CourseApi.register(router, state, this);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {

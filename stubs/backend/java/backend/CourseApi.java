@@ -2,7 +2,8 @@
 // backend). The micro-lesson side: api/v3/server_system/attribute/{category,book/list} (the course
 // filter), api/v3/server_resource/video/package* (packages of a book, detail, encrypted video URL,
 // students free of charge), user/watch/video/log* (watch log, last status, history, its courses) and
-// the buy message; all computed from backend/course.json and the logs saved here.
+// the buy message; all computed from backend/course.json and the logs saved here. The video URLs name
+// the video files of backend/files, which SystemApi serves at files/{name}.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -40,16 +41,18 @@ final class CourseApi {
     }
 
     private final State s;
+    private final BackendServer server;
     private final JsonObject data;
     final List<WatchLog> logs = Collections.synchronizedList(new ArrayList<>());
 
-    private CourseApi(State s) {
+    private CourseApi(State s, BackendServer server) {
         this.s = s;
+        this.server = server;
         this.data = State.seed("course.json").getAsJsonObject();
     }
 
-    static CourseApi register(Router r, State s) {
-        CourseApi api = new CourseApi(s);
+    static CourseApi register(Router r, State s, BackendServer server) {
+        CourseApi api = new CourseApi(s, server);
         api.routes(r);
         return api;
     }
@@ -138,8 +141,8 @@ final class CourseApi {
             }
             if (video == null) throw ApiError.badRequest("视频不存在");
             if (!unlocked(p, userId) && !video.get("isFree").getAsBoolean()) throw ApiError.badRequest("课程未购买");
-            // Base64(AES(key, url)) with the base key, no factor.
-            return s.crypto.encrypt(State.str(video, "url"));
+            // Base64(AES(key, url)) with the base key, no factor; the video's file is served here (files/{name}).
+            return s.crypto.encrypt(server.baseUrl() + "files/" + State.str(video, "file"));
         });
 
         // CoursePackageBean with dataList; watchProgress of each video in ms from the user's last log.
@@ -350,7 +353,7 @@ final class CourseApi {
         o.addProperty("videoName", State.str(v, "videoName"));
         o.addProperty("videoType", 1);
         o.addProperty("videoTypeName", "视频");
-        o.addProperty("videoSize", v.get("videoSize").getAsLong());
+        o.addProperty("videoSize", fileSize(v));
         o.addProperty("videoTime", v.get("videoTime").getAsInt());
         o.addProperty("teacherId", (String) null);
         o.addProperty("teacherName", (String) null);
@@ -362,6 +365,13 @@ final class CourseApi {
         WatchLog last = lastLog(userId, State.str(p, "resourceVideoPackageId"), State.str(v, "videoId"));
         o.addProperty("watchProgress", last == null ? 0L : last.watchProgress * 1000L);
         return o;
+    }
+
+    /** The length of the video's file. */
+    private static long fileSize(JsonObject v) {
+        byte[] bytes = State.seedFile(State.str(v, "file"));
+        if (bytes == null) throw new IllegalStateException("no seed file " + State.str(v, "file"));
+        return bytes.length;
     }
 
     private WatchLog lastLog(String userId, String packageId, String videoId) {

@@ -8,7 +8,23 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.createWorkManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solmevan.student.course.download.room.CacheDbManager
+import com.solmevan.student.course.download.room.CacheVideo
+import com.solmevan.student.course.download.worker.DownloadWorker
+import com.solmevan.student.course.page.CourseVideoDownloadActivity
+import com.solmevan.student.course.page.VideoPlay2Activity
+import dagger.hilt.android.EntryPointAccessors
+import java.io.File
+import kotlin.concurrent.thread
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.android.controller.ActivityController
 import com.fenrilix.education.student.AppDriver
 import com.solmevan.student.course.page.CourseLaunchFragment
 import com.solmevan.student.course.page.CoursePackageDetailActivity
@@ -37,10 +53,17 @@ class CourseJobsTest {
 
     /** The course tab of the main page, with its package list loaded. */
     private fun courseTab(): Pair<Activity, CourseLaunchFragment> {
-        // On a device the merged manifest's androidx.startup provider (from work-runtime) sets up
-        // WorkManager, which the course tab enqueues its DownloadWorker on; the app's own manifest
-        // here has no merged providers, so the test does that provider's work.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
+        // The app sets up WorkManager when it starts (BaseApplication), once per process: a test's
+        // new Application gets its own, as a new process would, so the download worker reaches
+        // this test's database.
+        if (WorkManagerImpl.getInstance()?.applicationContext !== AppDriver.app) {
+            WorkManagerImpl.setDelegate(createWorkManager(AppDriver.app, Configuration.Builder().build()))
+        }
+        // the device is on Wi-Fi, where the download worker fetches and downloads
+        val connectivity = AppDriver.app.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         val main = AppDriver.mainPage()
         // the tab is the label's parent
         val hits = ArrayList<View>()
@@ -80,8 +103,8 @@ class CourseJobsTest {
         val detail = AppDriver.start(AppDriver.nextPage()!!)
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合的含义与表示") })
 
-        // the media is 10 minutes long to the player stand-in
-        val url = "https://video.example.invalid/sets/1.mp4"
+        // the media is 10 minutes long to the player stand-in; the server serves the file
+        val url = AppDriver.server.baseUrl() + "files/course-sets-1.mp4"
         GSYVideoManager.instance().setMediaDuration(url, 600_000)
         AppDriver.pressItem(detail.window.decorView, "集合的含义与表示")
         val intent = AppDriver.nextPage()!!
@@ -152,5 +175,137 @@ class CourseJobsTest {
         val texts = AppDriver.texts(dialog!!.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("该课程需购买后观看，请联系学校开通"))
         assertEquals(null, AppDriver.nextPage(1_000))
+    }
+
+    /** The app's download cache, read off the main thread as the app reads it. */
+    private fun <T> cache(read: (CacheDbManager) -> T): T {
+        val manager = EntryPointAccessors.fromApplication(AppDriver.app, DownloadWorker.DownloadWorkerEntryPoint::class.java).cacheDbManager()
+        var result: Result<T>? = null
+        thread { result = runCatching { read(manager) } }.join()
+        return result!!.getOrThrow()
+    }
+
+    private fun seedFile(name: String): ByteArray = javaClass.classLoader!!.getResourceAsStream("backend/files/$name")!!.readBytes()
+
+    /** From the course tab: the free sets package's cache button, both its videos chosen, confirmed. */
+    private fun cacheBothSetsVideos() {
+        val (_, fragment) = courseTab()
+        AppDriver.pressItem(fragment.requireView(), "集合与常用逻辑用语 同步微课")
+        val detail = AppDriver.start(AppDriver.nextPage()!!) as FragmentActivity
+        assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合间的基本关系") })
+        val hits = ArrayList<View>()
+        detail.window.decorView.findViewsWithText(hits, "缓存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        hits.single { it.isShown }.performClick()
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        assertTrue(AppDriver.settle {
+            dialog = AppDriver.dialogOf(detail)
+            dialog?.let { AppDriver.texts(it.dialog!!.window!!.decorView).contains("集合间的基本关系") } == true
+        })
+        val root = dialog!!.dialog!!.window!!.decorView
+        AppDriver.pressItem(root, "集合的含义与表示")
+        AppDriver.pressItem(root, "集合间的基本关系")
+        assertTrue(AppDriver.texts(root).toString(), AppDriver.texts(root).contains("全选（2）"))
+        AppDriver.click(root, "确认缓存")
+        // the worker gets each video's URL from the server and downloads its file
+        assertTrue(AppDriver.settle(30_000) {
+            cache { it.getVideoListByPackage("pk-math-sets") }.let { videos ->
+                videos.size == 2 && videos.all { it.downloadStatus == CacheVideo.DOWNLOAD_OVER }
+            }
+        })
+    }
+
+    /** The offline cache page (/course/cache), opened as the mine page opens it. */
+    private fun cachePage(): ActivityController<CourseVideoDownloadActivity> {
+        ARouter.getInstance().build("/course/cache").navigation()
+        val intent = AppDriver.nextPage()!!
+        assertEquals(CourseVideoDownloadActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(CourseVideoDownloadActivity::class.java, intent).setup()
+    }
+
+    @Test
+    fun cachingVideosOfAPackageDownloadsTheServersFilesAndTheCachePageShowsTheirProgress() {
+        cacheBothSetsVideos()
+        val videos = cache { it.getVideoListByPackage("pk-math-sets") }.associateBy { it.videoId }
+        assertArrayEquals(seedFile("course-sets-1.mp4"), File(videos["v-sets-1"]!!.filePath!!).readBytes())
+        assertArrayEquals(seedFile("course-sets-2.mp4"), File(videos["v-sets-2"]!!.filePath!!).readBytes())
+
+        // the cache page lists the package with its two videos and their size, done
+        val page = cachePage().get()
+        val total = (seedFile("course-sets-1.mp4").size + seedFile("course-sets-2.mp4").size) / 1024
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语") })
+        val texts = AppDriver.texts(page.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("共2课时", "$total KB")))
+        // each video's downloaded size of its size
+        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合间的基本关系") })
+        val detail = AppDriver.texts(page.window.decorView)
+        val sizes = listOf("course-sets-1.mp4", "course-sets-2.mp4").map { "${seedFile(it).size / 1024} KB" }
+        assertTrue(detail.toString(), detail.containsAll(sizes.map { "$it/$it" }))
+    }
+
+    @Test
+    fun aCachedVideoPlaysFromItsFileKeepsItsWatchLogLocallyAndDeletingThePackageRemovesItsFiles() {
+        cacheBothSetsVideos()
+        val file = cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }.filePath!!
+        GSYVideoManager.instance().setMediaDuration(file, 600_000)
+        val controller = cachePage()
+        val page = controller.get()
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语") })
+        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合的含义与表示") })
+        AppDriver.pressItem(page.window.decorView, "集合的含义与表示")
+        var player: GSYVideoView? = null
+        assertTrue(AppDriver.settle {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            player = players(page.window.decorView).firstOrNull { it.isInPlayingState }
+            player != null
+        })
+        // the file plays, not the server's URL
+        assertEquals(file, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        val logsBefore = AppDriver.server.watchLogs().size
+        // leaving the app saves where playback got to, in the cache
+        controller.pause()
+        assertTrue(AppDriver.settle {
+            cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }.videoWatched > 0
+        })
+        val watched = cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }
+        // 40 s on, give or take the 100 ms steps that saw it start
+        assertTrue(watched.videoWatched.toString(), watched.videoWatched in 40_000L..40_100L)
+        assertEquals(600_000L, watched.videoDuration)
+        assertEquals(logsBefore, AppDriver.server.watchLogs().size)
+
+        // back from the player to the package, then to the list; edit, choose the package,
+        // delete: the worker removes the files and the package
+        controller.resume()
+        page.onBackPressedDispatcher.onBackPressed()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("编辑") })
+        AppDriver.click(page.window.decorView, "编辑")
+        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("删除(1)") })
+        AppDriver.click(page.window.decorView, "删除(1)")
+        assertTrue(AppDriver.settle(20_000) { cache { it.getCachedCoursePackageWithContent() }.isEmpty() })
+        assertFalse(File(file).exists())
+        assertFalse(AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语"))
+    }
+
+    @Test
+    fun aSingleVideoByUrlAndNamePlaysAsOtherModulesOpenIt() {
+        AppDriver.mainPage()
+        val url = AppDriver.server.baseUrl() + "files/course-motion-1.mp4"
+        // as homework, exams, the notebook and the paper bank open it
+        ARouter.getInstance().build("/course/play").withString("Url", url).withString("Name", "质点和参考系").navigation()
+        val intent = AppDriver.nextPage()!!
+        assertEquals(VideoPlay2Activity::class.java.name, intent.component!!.className)
+        val page = AppDriver.start(intent)
+        var player: GSYVideoView? = null
+        assertTrue(AppDriver.settle {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            player = players(page.window.decorView).firstOrNull { it.isInPlayingState }
+            player != null
+        })
+        assertEquals(url, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
+        assertTrue(AppDriver.texts(page.window.decorView).toString(), AppDriver.texts(page.window.decorView).contains("质点和参考系"))
     }
 }

@@ -3,18 +3,9 @@ package com.solmevan.student.course
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.solmevan.student.base.api.response.AttributeTreeBean
-import com.solmevan.student.course.api.response.WatchedCourseBean
-import com.solmevan.student.course.databinding.CourseItemCourseBindingImpl
-import com.solmevan.student.course.databinding.CourseItemWatchedCourseBindingImpl
-import com.solmevan.student.course.item.CourseItem
-import com.solmevan.student.course.item.CourseItemHandler
-import com.solmevan.student.course.item.WatchedCourseItem
-import com.solmevan.student.course.item.WatchedCourseItemHandler
 import com.solmevan.student.mine.databinding.MineItemBedBindingImpl
 import com.solmevan.student.mine.dialog.BedPopupHandler
 import com.solmevan.student.mine.item.BedItem
@@ -29,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Every course and mine layout inflates and its binding class finds the views it expects; a few
- * rows are bound and clicked.
+ * Every mine layout inflates and its binding class finds the views it expects; a row is bound and
+ * clicked. (The course layouts are met by the course job tests.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,10 +36,7 @@ class CourseMineLayoutsTest {
     private fun inflate(layout: Int): View = LayoutInflater.from(activity).inflate(layout, null, false)
 
     /** Layouts naming a fragment class (a Hilt page) in their container are left to the page tests. */
-    private val hostsFragment = setOf(
-        "course_activity_video_play", "course_fragment_cache_video_play", "course_activity_single_video",
-        "course_activity_single_video_2", "course_activity_launch", "mine_launch_activity"
-    )
+    private val hostsFragment = setOf("mine_launch_activity")
 
     private fun bindAll(module: String, r: Class<*>) {
         val layouts = Class.forName("$module.R\$layout").fields.filter {
@@ -68,45 +56,7 @@ class CourseMineLayoutsTest {
     }
 
     @Test
-    fun courseLayoutsBind() = bindAll("com.solmevan.student.course", R::class.java)
-
-    @Test
     fun mineLayoutsBind() = bindAll("com.solmevan.student.mine", com.solmevan.student.mine.R::class.java)
-
-    @Test
-    fun courseRowShowsNameAndClicks() {
-        val item = CourseItem(AttributeTreeBean("1", "数学", emptyList(), 0))
-        var clicked: CourseItem? = null
-        val binding = CourseItemCourseBindingImpl(null, inflate(R.layout.course_item_course))
-        binding.item = item
-        binding.handler = object : CourseItemHandler {
-            override fun onCourseItemClicked(item: CourseItem) { clicked = item }
-        }
-        binding.executePendingBindings()
-        val text = (binding.root as android.view.ViewGroup).getChildAt(0) as TextView
-        assertEquals("数学", text.text.toString())
-        assertEquals(activity.getColor(com.solmevan.student.base.R.color.base_text_color_black), text.currentTextColor)
-        item.select.set(true)
-        binding.executePendingBindings()
-        assertEquals(activity.getColor(com.solmevan.student.base.R.color.base_text_color_blue), text.currentTextColor)
-        text.performClick()
-        assertSame(item, clicked)
-    }
-
-    @Test
-    fun watchedCourseTabClicks() {
-        val item = WatchedCourseItem(WatchedCourseBean("1", "语文"))
-        var clicked: WatchedCourseItem? = null
-        val binding = CourseItemWatchedCourseBindingImpl(null, inflate(R.layout.course_item_watched_course))
-        binding.item = item
-        binding.handler = object : WatchedCourseItemHandler {
-            override fun onWatchedCourseItemClicked(item: WatchedCourseItem) { clicked = item }
-        }
-        binding.executePendingBindings()
-        assertEquals("语文", binding.tvTitle.text.toString())
-        binding.root.performClick()
-        assertSame(item, clicked)
-    }
 
     @Test
     fun bedRowShowsNameAndClicks() {
