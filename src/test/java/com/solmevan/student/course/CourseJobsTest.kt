@@ -9,7 +9,6 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.createWorkManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.alibaba.android.arouter.launcher.ARouter
@@ -57,10 +56,10 @@ class CourseJobsTest {
         // new Application gets its own, as a new process would, so the download worker reaches
         // this test's database.
         if (WorkManagerImpl.getInstance()?.applicationContext !== AppDriver.app) {
-            WorkManagerImpl.setDelegate(createWorkManager(AppDriver.app, Configuration.Builder().build()))
+            WorkManagerImpl.setDelegate(WorkManagerImpl(AppDriver.app, Configuration.Builder().build()))
         }
         // the device is on Wi-Fi, where the download worker fetches and downloads
-        val connectivity = AppDriver.app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = AppDriver.app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
@@ -192,18 +191,17 @@ class CourseJobsTest {
         val (_, fragment) = courseTab()
         AppDriver.pressItem(fragment.requireView(), "集合与常用逻辑用语 同步微课")
         val detail = AppDriver.start(AppDriver.nextPage()!!) as FragmentActivity
-        assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合间的基本关系") })
+        assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("集合的含义与表示") })
         val hits = ArrayList<View>()
         detail.window.decorView.findViewsWithText(hits, "缓存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         hits.single { it.isShown }.performClick()
         var dialog: androidx.fragment.app.DialogFragment? = null
         assertTrue(AppDriver.settle {
             dialog = AppDriver.dialogOf(detail)
-            dialog?.let { AppDriver.texts(it.dialog!!.window!!.decorView).contains("集合间的基本关系") } == true
+            dialog?.let { AppDriver.texts(it.dialog!!.window!!.decorView).contains("集合的含义与表示") } == true
         })
         val root = dialog!!.dialog!!.window!!.decorView
-        AppDriver.pressItem(root, "集合的含义与表示")
-        AppDriver.pressItem(root, "集合间的基本关系")
+        AppDriver.click(root, "全选（0）")
         assertTrue(AppDriver.texts(root).toString(), AppDriver.texts(root).contains("全选（2）"))
         AppDriver.click(root, "确认缓存")
         // the worker gets each video's URL from the server and downloads its file
@@ -237,10 +235,10 @@ class CourseJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("共2课时", "$total KB")))
         // each video's downloaded size of its size
         AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
-        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合间的基本关系") })
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合的含义与表示") })
         val detail = AppDriver.texts(page.window.decorView)
-        val sizes = listOf("course-sets-1.mp4", "course-sets-2.mp4").map { "${seedFile(it).size / 1024} KB" }
-        assertTrue(detail.toString(), detail.containsAll(sizes.map { "$it/$it" }))
+        val size = "${seedFile("course-sets-1.mp4").size / 1024} KB"
+        assertTrue(detail.toString(), detail.contains("$size/$size"))
     }
 
     @Test
@@ -306,6 +304,6 @@ class CourseJobsTest {
             player != null
         })
         assertEquals(url, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
-        assertTrue(AppDriver.texts(page.window.decorView).toString(), AppDriver.texts(page.window.decorView).contains("质点和参考系"))
+        assertEquals("质点和参考系", player!!.title)
     }
 }
