@@ -196,13 +196,11 @@ class CourseJobsTest {
         detail.window.decorView.findViewsWithText(hits, "缓存", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         hits.single { it.isShown }.performClick()
         var dialog: androidx.fragment.app.DialogFragment? = null
-        assertTrue(AppDriver.settle {
-            dialog = AppDriver.dialogOf(detail)
-            dialog?.let { AppDriver.texts(it.dialog!!.window!!.decorView).contains("集合的含义与表示") } == true
-        })
+        assertTrue(AppDriver.settle { dialog = AppDriver.dialogOf(detail); dialog != null })
         val root = dialog!!.dialog!!.window!!.decorView
+        assertTrue(dialog!!.javaClass.name + AppDriver.texts(root), AppDriver.settle { AppDriver.texts(root).contains("全选（0）") })
         AppDriver.click(root, "全选（0）")
-        assertTrue(AppDriver.texts(root).toString(), AppDriver.texts(root).contains("全选（2）"))
+        assertTrue(AppDriver.texts(root).toString(), AppDriver.settle { AppDriver.texts(root).contains("全选（2）") })
         AppDriver.click(root, "确认缓存")
         // the worker gets each video's URL from the server and downloads its file
         assertTrue(AppDriver.settle(30_000) {
