@@ -231,12 +231,12 @@ class CourseJobsTest {
         assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语") })
         val texts = AppDriver.texts(page.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("共2课时", "$total KB")))
-        // each video's downloaded size of its size
+        // each video, done, with its size
         AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
         assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合的含义与表示") })
         val detail = AppDriver.texts(page.window.decorView)
-        val size = "${seedFile("course-sets-1.mp4").size / 1024} KB"
-        assertTrue(detail.toString(), detail.contains("$size/$size"))
+        val sizes = listOf("course-sets-1.mp4", "course-sets-2.mp4").map { "${seedFile(it).size / 1024} KB" }
+        assertTrue(detail.toString(), detail.containsAll(sizes))
     }
 
     @Test
