@@ -30,7 +30,7 @@ public final class BackendServer {
         AuthApi.register(router, state);
         UserApi.register(router, state);
         MainApi.register(router, state);
-        course = CourseApi.register(router, state);
+        course = CourseApi.register(router, state, this);
         resource = ResourceApi.register(router, state);
         homework = HomeworkApi.register(router, state);
         mine = MineApi.register(router, state, this);
