@@ -28,6 +28,7 @@ public final class BackendServer {
         UserApi.register(router, state);
         MainApi.register(router, state);
         course = CourseApi.register(router, state);
+        NotebookApi.register(router, state, this);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
