@@ -34,6 +34,7 @@ public final class BackendServer {
         resource = ResourceApi.register(router, state);
         homework = HomeworkApi.register(router, state);
         mine = MineApi.register(router, state, this);
+        NotebookApi.register(router, state, this);
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
