@@ -24,7 +24,6 @@ import com.github.lzyzsd.jsbridge.Message
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solmevan.student.base.tools.permission.getStoragePermission
-import com.solmevan.student.mine.db.WorkerUtils
 import com.solmevan.student.mine.dialog.VersionUpdateDialog
 import com.solmevan.student.mine.page.MineInfoActivity
 import com.solmevan.student.mine.page.MineInfoPageState
@@ -329,8 +328,9 @@ class MineJobsTest {
         WorkManager.initialize(AppDriver.app, Configuration.Builder().build())
         network(online = true)
         val (_, mine) = mineTab()
-        // the button shows while the student has a weekly plan; pressed as it stands
-        allViews(mine.requireView()).filterIsInstance<android.widget.TextView>().single { it.text.toString() == "值周计划" }.performClick()
+        // the button shows while the student has a weekly plan
+        allViews(mine.requireView()).filterIsInstance<android.widget.TextView>().single { it.text.toString() == "值周计划" }
+            .also { button -> assertTrue(AppDriver.settle { button.isShown }) }.performClick()
         val intent = AppDriver.nextPage()!!
         assertEquals(NewRecordActivity::class.java.name, intent.component!!.className)
         val page = AppDriver.start(intent) as NewRecordActivity
@@ -397,8 +397,7 @@ class MineJobsTest {
         val pending = AppDriver.start(AppDriver.nextPage()!!)
         assertTrue(AppDriver.settle { AppDriver.texts(pending.window.decorView).contains(kept["time"].asString) })
 
-        // the app's upload waits for a connection; the network returns
-        WorkerUtils.scheduleUploadWorkIfNeeded(AppDriver.app)
+        // nothing is uploaded while offline; the network returns
         AppDriver.settle(1_000) { false }
         assertEquals(before, AppDriver.server.selfManagementRecords().size)
         AppDriver.server.setReachable(true)

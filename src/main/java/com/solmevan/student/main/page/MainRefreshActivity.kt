@@ -348,6 +348,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
         // init push
         val username = iUserManager.user?.username ?: ""
         pushService.initService(username)
+        initNetworkListener()
     }
     private fun initNetworkListener(){
         NetworkMonitorManager.init(this)

@@ -76,6 +76,7 @@ class MineLaunchFragment : Hilt_MineLaunchFragment<MineFragmentLaunchBinding>() 
         // interact with the view.
         mBinding.handler = handler
         mBinding.vm = viewModel
+        loadSelfData()
     }
 
     /**
