@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -19,6 +20,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final State state;
     private final CourseApi course;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -34,6 +36,7 @@ public final class BackendServer {
             throw new UncheckedIOException(e);
         }
         http.createContext("/", exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             if (state.unreachable) exchange.close(); else router.dispatch(exchange);
         });
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -111,6 +114,13 @@ public final class BackendServer {
     public List<JsonObject> applicationLogs() {
         synchronized (state.applicationLogs) {
             return new ArrayList<>(state.applicationLogs);
+        }
+    }
+
+    /** Every request received so far, as "METHOD /path?query", oldest first. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
         }
     }
 

@@ -8,22 +8,13 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import org.robolectric.RuntimeEnvironment
-import com.github.piasy.biv.BigImageViewer
-import com.github.piasy.biv.loader.glide.GlideImageLoader
-import com.solmevan.student.base.databinding.BaseActivityRotateImageShowBinding
 import com.solmevan.student.base.databinding.BaseBtnOptionMoreBinding
-import com.solmevan.student.base.databinding.BaseDialogCommonInputBinding
 import com.solmevan.student.base.databinding.BaseDialogDateSelectBinding
-import com.solmevan.student.base.databinding.BaseFragmentVideoPlayingBinding
 import com.solmevan.student.base.databinding.BaseViewSpeedSelectVideoVerticalBinding
 import com.solmevan.student.base.dialog.DateSelectDialog
 import com.solmevan.student.base.dialog.DateSelectViewModel
-import com.solmevan.student.base.page.ICommonAlertInnerHandler
-import com.solmevan.student.base.page.RotateImageViewHandler
 import com.solmevan.student.base.page.WarmAlertDialog
 import com.solmevan.student.base.page.showWithCheck
-import com.solmevan.student.base.video.PadGsyVideoPlayer
 import com.solmevan.student.base.video.VideoOptionMoreHandler
 import com.solmevan.student.base.video.VideoPlaySlowdownDetector
 import com.solmevan.student.base.video.VideoPlayerSourceVerticalItem
@@ -32,9 +23,7 @@ import com.solmevan.student.base.video.VideoSpeedSelectVerticalDialog
 import com.solmevan.student.base.video.VideoSpeedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/**
+ * Rules of base parts that no job test reaches: the video player's option layer and portrait
+ * speed sheet, the date dialog's day wheel, and the warm alert's close-then-act order.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseLayoutsTest {
@@ -50,12 +43,6 @@ class BaseLayoutsTest {
         Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply {
             setTheme(R.style.base_Theme_Jbystudentandroid)
         }
-    }
-
-    @Before
-    fun initImageViewer() {
-        // BaseApplication does this for the app
-        BigImageViewer.initialize(GlideImageLoader.with(RuntimeEnvironment.getApplication()))
     }
 
     private fun <T : ViewDataBinding> bind(layout: Int): T =
@@ -69,44 +56,6 @@ class BaseLayoutsTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-    }
-
-    @Test
-    fun everyBaseLayoutBindsToItsBindingImpl() {
-        val layouts = mapOf(
-            R.layout.base_activity_image_show to "BaseActivityImageShowBindingImpl",
-            R.layout.base_activity_rotate_image_show to "BaseActivityRotateImageShowBindingImpl",
-            R.layout.base_btn_option_more to "BaseBtnOptionMoreBindingImpl",
-            R.layout.base_choose_picture to "BaseChoosePictureBindingImpl",
-            R.layout.base_common_dialog_alert to "BaseCommonDialogAlertBindingImpl",
-            R.layout.base_dialog_common_input to "BaseDialogCommonInputBindingImpl",
-            R.layout.base_dialog_confirm_dialog to "BaseDialogConfirmDialogBindingImpl",
-            R.layout.base_dialog_date_select to "BaseDialogDateSelectBindingImpl",
-            R.layout.base_dialog_loading to "BaseDialogLoadingBindingImpl",
-            R.layout.base_dialog_qr_code_select to "BaseDialogQrCodeSelectBindingImpl",
-            R.layout.base_dialog_top_down_alert to "BaseDialogTopDownAlertBindingImpl",
-            R.layout.base_dialog_warm_dialog to "BaseDialogWarmDialogBindingImpl",
-            R.layout.base_dropdown_popup_window to "BaseDropdownPopupWindowBindingImpl",
-            R.layout.base_fragment_audio_player to "BaseFragmentAudioPlayerBindingImpl",
-            R.layout.base_fragment_empty to "BaseFragmentEmptyBindingImpl",
-            R.layout.base_fragment_video_playing to "BaseFragmentVideoPlayingBindingImpl",
-            R.layout.base_hide_activity_environment_setting to "BaseHideActivityEnvironmentSettingBindingImpl",
-            R.layout.base_item_micro_player_audio_speed to "BaseItemMicroPlayerAudioSpeedBindingImpl",
-            R.layout.base_item_micro_player_source_video_horizontal to "BaseItemMicroPlayerSourceVideoHorizontalBindingImpl",
-            R.layout.base_item_micro_player_source_video_vertical to "BaseItemMicroPlayerSourceVideoVerticalBindingImpl",
-            R.layout.base_item_micro_player_speed_video_horizontal to "BaseItemMicroPlayerSpeedVideoHorizontalBindingImpl",
-            R.layout.base_item_micro_player_speed_video_vertical to "BaseItemMicroPlayerSpeedVideoVerticalBindingImpl",
-            R.layout.base_popup_window_menu to "BasePopupWindowMenuBindingImpl",
-            R.layout.base_view_source_select_video_horizontal to "BaseViewSourceSelectVideoHorizontalBindingImpl",
-            R.layout.base_view_speed_select_audio to "BaseViewSpeedSelectAudioBindingImpl",
-            R.layout.base_view_speed_select_video_horizontal to "BaseViewSpeedSelectVideoHorizontalBindingImpl",
-            R.layout.base_view_speed_select_video_vertical to "BaseViewSpeedSelectVideoVerticalBindingImpl",
-        )
-        layouts.forEach { (layout, impl) ->
-            val binding = bind<ViewDataBinding>(layout)
-            assertEquals(impl, binding.javaClass.simpleName)
-            binding.executePendingBindings()
-        }
     }
 
     @Test
@@ -187,49 +136,6 @@ class BaseLayoutsTest {
         binding.tvConfirm.performClick()
         binding.tvCancel.performClick()
         assertEquals(listOf("confirm", "close"), taps)
-    }
-
-    @Test
-    fun inputDialogShowsItsTitleAndButtons() {
-        val taps = mutableListOf<String>()
-        val binding = bind<BaseDialogCommonInputBinding>(R.layout.base_dialog_common_input)
-        binding.title = "修改名称"
-        binding.handler = object : ICommonAlertInnerHandler {
-            override fun onCancel() { taps += "cancel" }
-            override fun onConfirm() { taps += "confirm:" + binding.etInput.text }
-        }
-        binding.executePendingBindings()
-        assertEquals("修改名称", binding.tvTitle.text.toString())
-        binding.etInput.setText("张三")
-        binding.btnConfirm.performClick()
-        binding.btnCancel.performClick()
-        assertEquals(listOf("confirm:张三", "cancel"), taps)
-    }
-
-    @Test
-    fun rotatePictureTurnsByTheBoundAngle() {
-        val taps = mutableListOf<String>()
-        val binding = bind<BaseActivityRotateImageShowBinding>(R.layout.base_activity_rotate_image_show)
-        binding.handler = object : RotateImageViewHandler {
-            override fun onRotate() { taps += "rotate" }
-            override fun onClose() { taps += "close" }
-        }
-        binding.rotate = 90f
-        binding.executePendingBindings()
-        assertEquals(90f, binding.bigImage.rotation)
-        val root = binding.root as ViewGroup
-        root.getChildAt(1).performClick()
-        root.getChildAt(2).performClick()
-        assertEquals(listOf("close", "rotate"), taps)
-    }
-
-    @Test
-    fun videoFragmentLayoutHoldsThePlayer() {
-        val binding = bind<BaseFragmentVideoPlayingBinding>(R.layout.base_fragment_video_playing)
-        assertTrue(binding.detailPlayer is PadGsyVideoPlayer)
-        assertNotNull(binding.detailPlayer.fullscreenButton)
-        assertNotNull(binding.detailPlayer.backButton)
-        assertEquals(binding.root, binding.llPlayGround)
     }
 
     @Test

@@ -1,132 +1,107 @@
 package com.solmevan.student.base.js
 
-import android.os.Bundle
 import android.os.Looper
-import androidx.databinding.ViewDataBinding
-import com.github.lzyzsd.jsbridge.BridgeWebView
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.fenrilix.education.student.AppDriver
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.solmevan.lib.common.tools.SharedPreferencesManager
-import com.solmevan.lib.common.tools.ToastMaker
-import com.solmevan.student.base.BaseApplication
-import com.solmevan.student.base.NormalAppConfig
-import com.solmevan.student.base.api.intercept.ClientSessionProvider
-import com.solmevan.student.base.api.intercept.TargetResponseCodeActor
-import com.solmevan.student.base.di.module.ApiModule
-import com.solmevan.student.base.interfaces.IUserManager
-import com.solmevan.student.base.tools.ErrorHandler
-import com.solmevan.student.base.tools.UserSharePreferencesManager
-import io.reactivex.Single
+import com.solmevan.student.resource.page.PaperBankActivity
+import com.solmevan.student.resource.page.ResourceLaunchFragment
+import java.security.MessageDigest
+import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.lang.reflect.Proxy
 
 /**
- * BaseJsWebActivity's page protocol, the page played on the BridgeWebView stand-in:
- * h5mounted -> requestConfig -> configUserInfo -> onConfigured, and the common handlers.
+ * BaseJsWebActivity's page protocol (jobs.md "General facts") through the paper bank page
+ * (/resource/paperBank), reached from the main page's resource tab as student1; the H5 page is
+ * played on the BridgeWebView stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class BaseJsWebActivityBridgeTest {
 
-    class PageActivity : BaseJsWebActivity<ViewDataBinding>() {
-        val web by lazy { BridgeWebView(this) }
-        var configured: Any? = null
-
-        override fun provideBridgeWebView() = web
-        override fun provideWebUrl() = "$webBaseHost#/homework"
-        override fun provideContentView() = com.solmevan.lib.common.R.layout.common_item_paging_empty
-        override fun onConfigured(data: Any) {
-            configured = data
-        }
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            // what the Hilt component would inject
-            val prefs = UserSharePreferencesManager(SharedPreferencesManager(application))
-            toastMaker = ToastMaker(application)
-            appConfig = NormalAppConfig()
-            errorHandler = ErrorHandler(application, toastMaker, TargetResponseCodeActor())
-            gson = Gson()
-            userManager = fakeUserManager()
-            webBaseHost = "https://h5.example/"
-            userAgent = "student-test"
-            client = "device-1"
-            clientSessionProvider = ClientSessionProvider(prefs)
-            encoder = ApiModule.provideEncryptEncoder(ApiModule.provideEncodingKey())
-            super.onCreate(savedInstanceState)
-        }
+    /** Resource tab -> the page's "paper bank" entry -> the paper bank page. */
+    private fun paperBank(): PaperBankActivity {
+        val main = AppDriver.mainPage() as FragmentActivity
+        val hits = ArrayList<View>()
+        main.window.decorView.findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
+        (hits.first { it.isShown }.parent as View).performClick()
+        var tab: ResourceLaunchFragment? = null
+        assertTrue(AppDriver.settle {
+            tab = main.supportFragmentManager.fragments.filterIsInstance<ResourceLaunchFragment>().firstOrNull { it.view != null }
+            tab != null
+        })
+        tab!!.provideBridgeWebView().callNative("toResourceClick", "{\"type\":4}")
+        val intent = AppDriver.nextPage()!!
+        assertEquals(PaperBankActivity::class.java.name, intent.component!!.className)
+        return AppDriver.start(intent) as PaperBankActivity
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun md5(text: String) =
+        MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     @Test
-    fun mountedPageGetsTheConfigThenTheUserAndIsAnsweredWhenConfigured() {
-        val activity = Robolectric.buildActivity(PageActivity::class.java).setup().get()
-        val web = activity.web
-        assertEquals("https://h5.example/#/homework", shadowOf(web).lastLoadedUrl)
+    fun aMountedPageGetsTheConfigThenTheUserAndThenItsOwnData() {
+        val page = paperBank()
+        val web = page.provideBridgeWebView()
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("#/sPaperBank"))
 
-        // page: h5mounted (its answer comes only once the user info is through)
+        // page: h5mounted; its answer comes only once the user info went through
         val answers = mutableListOf<String?>()
         assertNull(web.callNative("h5mounted", "{}") { answers.add(it) })
 
-        // native -> page: requestConfig with the header bean
-        idleUntil { web.lastCallToPage("requestConfig") != null }
+        // native -> page: requestConfig, the headers the page's own requests carry
+        assertTrue(AppDriver.settle { web.lastCallToPage("requestConfig") != null })
         val requestConfig = web.lastCallToPage("requestConfig")!!
         val header = Gson().fromJson(requestConfig.data, JsonObject::class.java)
-        assertEquals("device-1", header["client"].asString)
-        assertEquals("JBY token-1", header["Authorization"].asString)
-        assertEquals("access-1", header["accessToken"].asString)
-        assertEquals("student-test", header["app"].asString)
+        assertTrue(AppDriver.server.isAccessTokenValid(header["accessToken"].asString))
+        assertTrue(header["Authorization"].asString.startsWith("JBY "))
+        assertEquals(1, header["isRegister"].asInt)
+        val signed = header["t"].asString + header["clientSession"].asString + header["client"].asString
+        assertEquals(md5(signed), header["encrypt"].asString)
 
-        // page answers requestConfig -> native sends configUserInfo
+        // page answers -> native sends the user
         web.respond(requestConfig.callbackId, "{}")
-        val userInfo = web.lastCallToPage("configUserInfo")!!
-        assertEquals("u-1", Gson().fromJson(userInfo.data, JsonObject::class.java)["userId"].asString)
-        assertNull(activity.configured)
+        val userInfo = Gson().fromJson(web.lastCallToPage("configUserInfo")!!.data, JsonObject::class.java)
+        assertEquals("10001", userInfo["userId"].asString)
+        assertEquals("30001", userInfo["studentId"].asString)
+        assertEquals("第一实验中学", userInfo["schoolName"].asString)
+        assertNull(web.lastCallToPage("loadPaperBank"))
 
-        // page answers configUserInfo -> onConfigured, then the h5mounted call is answered
-        web.respond(userInfo.callbackId, "{\"ready\":true}")
-        assertNotNull(activity.configured)
-        idleUntil { answers.isNotEmpty() }
+        // page answers -> onConfigured: the page's data follows, and h5mounted is answered
+        web.respond(web.lastCallToPage("configUserInfo")!!.callbackId, "{}")
+        val papers = Gson().fromJson(web.lastCallToPage("loadPaperBank")!!.data, JsonObject::class.java)
+        assertEquals("3", papers["phaseId"].asString)
+        assertTrue(AppDriver.settle { answers.isNotEmpty() })
         assertEquals(listOf<String?>("{}"), answers)
     }
 
     @Test
-    fun toastMsgFromThePageIsShown() {
-        val activity = Robolectric.buildActivity(PageActivity::class.java).setup().get()
-        activity.web.callNative("toastMsg", "{\"msg\":\"提交成功\"}")
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-        // reLogin / changePassword reach toReLogin(), whose ARouter navigation needs the
-        // support-compat classes arouter-api calls (not on the class path yet)
-        assertEquals(true, activity.web.hasHandler("reLogin"))
-        assertEquals(true, activity.web.hasHandler("changePassword"))
-    }
+    fun thePageToastsItsMessagesAndAnExpiredLoginGoesBackToTheLoginPage() {
+        val web = paperBank().provideBridgeWebView()
+        web.callNative("toastMsg", "{\"msg\":\"已收藏\"}")
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
 
-    companion object {
-        fun fakeUserManager(): IUserManager = Proxy.newProxyInstance(
-            IUserManager::class.java.classLoader, arrayOf(IUserManager::class.java)
-        ) { _, method, _ ->
-            when (method.name) {
-                "getUserId" -> "u-1"
-                "getToken" -> Single.just("token-1")
-                "getAccessToken" -> Single.just("access-1")
-                "isLoggedIn", "getHasToken" -> true
-                else -> null
-            }
-        } as IUserManager
+        // a change-password answer other than 410 does nothing
+        web.callNative("changePassword", "{\"code\":200,\"msg\":\"修改成功\"}")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.none { it.component != null })
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
+
+        for (call in listOf("reLogin" to 416, "changePassword" to 410)) {
+            web.callNative(call.first, "{\"code\":${call.second},\"msg\":\"登录已过期\"}")
+            assertEquals(call.first, AppDriver.LOGIN_PAGE, AppDriver.nextPage()!!.component!!.className)
+            // the message follows a second later
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals("登录已过期", ShadowToast.getTextOfLatestToast())
+            ShadowToast.reset()
+        }
     }
 }
