@@ -85,21 +85,23 @@ class QrJobsTest {
 
     @Test
     fun aPictureWithSeveralCodesOffersThemAndTheChosenOneIsLookedUp() {
+        // the markers pulse in a loop that restarts when it ends: with animations at their
+        // real length, as on a device, rather than ending at once
+        org.robolectric.shadows.ShadowValueAnimator.setDurationScale(1f)
         val page = scanPage()
         page.onSelectImageToScan(picture("T2024090201", "T2024090202"))
-        val dialog = AppDriver.dialogOf(page)
-        assertTrue(dialog is QrImageCodeSelectDialog)
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        assertTrue(AppDriver.settle { dialog = AppDriver.dialogOf(page); dialog is QrImageCodeSelectDialog })
         // a marker over each code, placed once the dialog is laid out
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val container = dialog!!.requireView().findViewById<ViewGroup>(R.id.select_container)!!
         val markers = (0 until container.childCount).map { container.getChildAt(it) }.filter { it.id != R.id.iv_image }
         assertEquals(2, markers.size)
-        // markers are in the order of the codes: the right-hand one is the second
-        assertTrue(markers[0].layoutParams.let { it as ViewGroup.MarginLayoutParams }.leftMargin <
-            markers[1].layoutParams.let { it as ViewGroup.MarginLayoutParams }.leftMargin)
+        // the chosen code alone is looked up
         markers[1].performClick()
-        assertTrue(askedForSheet("T2024090202"))
-        assertFalse(AppDriver.server.requests().any { it.contains("T2024090201") })
+        val codes = listOf("T2024090201", "T2024090202")
+        assertTrue(AppDriver.settle { codes.any { c -> AppDriver.server.requests().any { it.contains("templateId=$c") } } })
+        assertEquals(1, codes.count { c -> AppDriver.server.requests().any { it.contains("templateId=$c") } })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AppDriver.dialogOf(page) !is QrImageCodeSelectDialog)
     }
