@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -22,6 +23,7 @@ public final class BackendServer {
     private final ResourceApi resource;
     private final HomeworkApi homework;
     private final MineApi mine;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer(int port, String key) {
         this.state = new State(key);
@@ -41,6 +43,7 @@ public final class BackendServer {
             throw new UncheckedIOException(e);
         }
         http.createContext("/", exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             if (state.unreachable) exchange.close(); else router.dispatch(exchange);
         });
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -133,6 +136,13 @@ public final class BackendServer {
     public List<JsonObject> applicationLogs() {
         synchronized (state.applicationLogs) {
             return new ArrayList<>(state.applicationLogs);
+        }
+    }
+
+    /** Every request received so far, as "METHOD /path?query", oldest first. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
         }
     }
 
