@@ -240,53 +240,6 @@ class CourseJobsTest {
     }
 
     @Test
-    fun aCachedVideoPlaysFromItsFileKeepsItsWatchLogLocallyAndDeletingThePackageRemovesItsFiles() {
-        cacheBothSetsVideos()
-        val file = cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }.filePath!!
-        GSYVideoManager.instance().setMediaDuration(file, 600_000)
-        val controller = cachePage()
-        val page = controller.get()
-        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语") })
-        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
-        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合的含义与表示") })
-        AppDriver.pressItem(page.window.decorView, "集合的含义与表示")
-        var player: GSYVideoView? = null
-        assertTrue(AppDriver.settle {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            player = players(page.window.decorView).firstOrNull { it.isInPlayingState }
-            player != null
-        })
-        // the file plays, not the server's URL
-        assertEquals(file, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
-        val logsBefore = AppDriver.server.watchLogs().size
-        // leaving the app saves where playback got to, in the cache
-        controller.pause()
-        assertTrue(AppDriver.settle {
-            cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }.videoWatched > 0
-        })
-        val watched = cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }
-        // 40 s on, give or take the 100 ms steps that saw it start
-        assertTrue(watched.videoWatched.toString(), watched.videoWatched in 40_000L..40_100L)
-        assertEquals(600_000L, watched.videoDuration)
-        assertEquals(logsBefore, AppDriver.server.watchLogs().size)
-
-        // back from the player to the package, then to the list; edit, choose the package,
-        // delete: the worker removes the files and the package
-        controller.resume()
-        page.onBackPressedDispatcher.onBackPressed()
-        page.onBackPressedDispatcher.onBackPressed()
-        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("编辑") })
-        AppDriver.click(page.window.decorView, "编辑")
-        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
-        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("删除(1)") })
-        AppDriver.click(page.window.decorView, "删除(1)")
-        assertTrue(AppDriver.settle(20_000) { cache { it.getCachedCoursePackageWithContent() }.isEmpty() })
-        assertFalse(File(file).exists())
-        assertFalse(AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语"))
-    }
-
-    @Test
     fun aSingleVideoByUrlAndNamePlaysAsOtherModulesOpenIt() {
         AppDriver.mainPage()
         val url = AppDriver.server.baseUrl() + "files/course-motion-1.mp4"

@@ -138,7 +138,7 @@ class VideoDownloadViewModel @Inject constructor(
     fun loadDownloadedVideos(packageId: String): SingleSubject<Boolean> {
         // Calls made while a load is running share one subject. The lock re-checks so only one
         // query starts.
-        if (mLoadVideosSingle != null) return mLoadVideosSingle!!
+        mLoadVideosSingle?.let { return it }
         synchronized(this) {
             if (mLoadVideosSingle == null) {
                 mLoadVideosSingle = SingleSubject.create()
@@ -146,11 +146,11 @@ class VideoDownloadViewModel @Inject constructor(
                     mCachedVideoList.postValue(cacheDbManager.getVideoListByPackage(packageId))
                     mLoadVideosSingle?.onSuccess(true)
                     // Cleared after success so the next call queries the database again.
-                    mLoadVideosSingle = null
+                    synchronized(this@VideoDownloadViewModel) { mLoadVideosSingle = null }
                 }
             }
+            return mLoadVideosSingle!!
         }
-        return mLoadVideosSingle!!
     }
 
     fun cacheSelectVideo(): Maybe<Boolean> {
