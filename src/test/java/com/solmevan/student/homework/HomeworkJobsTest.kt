@@ -151,7 +151,8 @@ class HomeworkJobsTest {
         val user = toPage(web, "refreshUserData")
         assertEquals("10001", user["userId"].asString)
         assertEquals("30001", user["studentId"].asString)
-        assertEquals("张明", user["userName"].asString)
+        // the name the server holds (the mine tests change it)
+        assertEquals(AppDriver.server.realName("student1"), user["userName"].asString)
         assertEquals("2024-2025", user["schoolYearName"].asString)
 
         // the filter button opens the page's filter

@@ -101,6 +101,8 @@ class CacheDbManagerTest {
         assertFalse(cached.canDelete())
 
         val (first, second) = cached.videoList()
+        // progress samples of other downloads (the database outlives a test, as the app's does) go first
+        inBackground { manager.allProgress }
         inBackground {
             // the download of v1 runs and ends; v2 is paused
             manager.loadingVideo(first)
