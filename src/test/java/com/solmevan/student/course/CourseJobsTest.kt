@@ -25,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import com.fenrilix.education.student.AppDriver
+import com.solmevan.student.course.download.room.CacheDatabase
 import com.solmevan.student.course.page.CourseLaunchFragment
 import com.solmevan.student.course.page.CoursePackageDetailActivity
 import com.solmevan.student.course.page.CourseVideoPlayActivity
@@ -58,6 +59,8 @@ class CourseJobsTest {
         if (WorkManagerImpl.getInstance()?.applicationContext !== AppDriver.app) {
             WorkManagerImpl.setDelegate(WorkManagerImpl(AppDriver.app, Configuration.Builder().build()))
         }
+        // and its cache database, which the app keeps in a static: the new process opens its own
+        CacheDatabase.release()
         // the device is on Wi-Fi, where the download worker fetches and downloads
         val connectivity = AppDriver.app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
@@ -237,6 +240,53 @@ class CourseJobsTest {
         val detail = AppDriver.texts(page.window.decorView)
         val sizes = listOf("course-sets-1.mp4", "course-sets-2.mp4").map { "${seedFile(it).size / 1024} KB" }
         assertTrue(detail.toString(), detail.containsAll(sizes))
+    }
+
+    @Test
+    fun aCachedVideoPlaysFromItsFileKeepsItsWatchLogLocallyAndDeletingThePackageRemovesItsFiles() {
+        cacheBothSetsVideos()
+        val file = cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }.filePath!!
+        GSYVideoManager.instance().setMediaDuration(file, 600_000)
+        val controller = cachePage()
+        val page = controller.get()
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语") })
+        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合的含义与表示") })
+        AppDriver.pressItem(page.window.decorView, "集合的含义与表示")
+        var player: GSYVideoView? = null
+        assertTrue(AppDriver.settle {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            player = players(page.window.decorView).firstOrNull { it.isInPlayingState }
+            player != null
+        })
+        // the file plays, not the server's URL
+        assertEquals(file, GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        val logsBefore = AppDriver.server.watchLogs().size
+        // leaving the app saves where playback got to, in the cache
+        controller.pause()
+        assertTrue(AppDriver.settle {
+            cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }.videoWatched > 0
+        })
+        val watched = cache { it.getVideoListByPackage("pk-math-sets") }.single { it.videoId == "v-sets-1" }
+        // 40 s on, give or take the 100 ms steps that saw it start
+        assertTrue(watched.videoWatched.toString(), watched.videoWatched in 40_000L..40_100L)
+        assertEquals(600_000L, watched.videoDuration)
+        assertEquals(logsBefore, AppDriver.server.watchLogs().size)
+
+        // back from the player to the package, then to the list; edit, choose the package,
+        // delete: the worker removes the files and the package
+        controller.resume()
+        page.onBackPressedDispatcher.onBackPressed()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("编辑") })
+        AppDriver.click(page.window.decorView, "编辑")
+        AppDriver.pressItem(page.window.decorView, "集合与常用逻辑用语")
+        assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("删除(1)") })
+        AppDriver.click(page.window.decorView, "删除(1)")
+        assertTrue(AppDriver.settle(20_000) { cache { it.getCachedCoursePackageWithContent() }.isEmpty() })
+        assertFalse(File(file).exists())
+        assertFalse(AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语"))
     }
 
     @Test
