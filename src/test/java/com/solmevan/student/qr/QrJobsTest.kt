@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The QR scan base (BaseQrScanMultiActivity, QrImageCodeSelectDialog) through the homework scan
@@ -81,5 +82,28 @@ class QrJobsTest {
         // the gallery hands back the picked picture's path
         page.onSelectImageToScan(picture("T2024090101"))
         assertTrue(askedForSheet("T2024090101"))
+    }
+
+    @Test
+    fun aPictureWithSeveralCodesOffersThemAndTheChosenOneIsLookedUp() {
+        val page = scanPage()
+        page.onSelectImageToScan(picture("T2024090201", "T2024090202"))
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        assertTrue(AppDriver.settle { dialog = AppDriver.dialogOf(page); dialog is QrImageCodeSelectDialog })
+        // a marker over each code, placed 100 ms after the dialog is laid out; from then on the
+        // markers pulse, whose frames (the test's clock does not move while they run) would never
+        // let the looper idle: frames are held back
+        ShadowChoreographer.setPaused(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val container = dialog!!.requireView().findViewById<ViewGroup>(R.id.select_container)!!
+        val markers = (0 until container.childCount).map { container.getChildAt(it) }.filter { it.id != R.id.iv_image }
+        assertEquals(2, markers.size)
+        // the chosen code alone is looked up
+        markers[1].performClick()
+        val codes = listOf("T2024090201", "T2024090202")
+        assertTrue(AppDriver.settle { codes.any { c -> AppDriver.server.requests().any { it.contains("templateId=$c") } } })
+        assertEquals(1, codes.count { c -> AppDriver.server.requests().any { it.contains("templateId=$c") } })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppDriver.dialogOf(page) !is QrImageCodeSelectDialog)
     }
 }
