@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The notebook module's jobs (jobs.md §2.7), from the main page's "错题本" tab, logged in as
@@ -188,8 +189,15 @@ class NotebookJobsTest {
     }
 
     @Test
-    fun inAGroupChosenQuestionsAreExportedToWordAndDownloaded() {
+    fun inAGroupChosenQuestionsAreExportedToWordAndDownloadedAndOpened() {
         shadowOf(AppDriver.app).grantPermissions(*getStoragePermission())
+        // On a device the app's download directory lies in external storage, which the file
+        // provider's roots name; Robolectric puts them apart, and FileProvider keeps the roots it
+        // read first (another test's directories)
+        ShadowEnvironment.setExternalStorageDirectory(
+            java.io.File(com.solmevan.student.base.tools.ExternalStorage.savePath()).parentFile!!.toPath())
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         val (group, web) = groupPage()
         val request = sentToPage(web, "requestErrorBookQuestion")
         assertEquals("t-hw-sets", request["templateId"].asString)
@@ -213,6 +221,15 @@ class NotebookJobsTest {
         assertTrue(word, word.contains("已知集合A={1,2,3}") && word.contains("写出集合{a,b}的所有子集"))
         // export done: the selection bar is gone
         assertTrue(AppDriver.texts(group.window.decorView).none { it.startsWith("已选") })
+        // confirmed: the Word file is handed to an app that opens it
+        AppDriver.click(dialog!!.dialog!!.window!!.decorView, group.getString(com.solmevan.student.base.R.string.base_confirm))
+        var open: Intent? = null
+        assertTrue(AppDriver.settle {
+            open = shadowOf(AppDriver.app).nextStartedActivity
+            while (open != null && open!!.action != Intent.ACTION_VIEW) open = shadowOf(AppDriver.app).nextStartedActivity
+            open != null
+        })
+        assertEquals("application/msword", open!!.type)
     }
 
     @Test
