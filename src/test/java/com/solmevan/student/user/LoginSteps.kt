@@ -93,8 +93,11 @@ internal object LoginSteps {
         val root = { page.window.decorView }
         press(root, "高中")
         assertTrue(AppDriver.texts(root()).toString(), !AppDriver.texts(root()).contains("初中"))
+        // the years of the chosen phase replace the list's rows a few frames later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(AppDriver.settle { AppDriver.texts(page.view<android.view.ViewGroup>(R.id.rcv_year)).isNotEmpty() })
         press(root, AppDriver.texts(page.view<android.view.ViewGroup>(R.id.rcv_year)).first())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         press(root, "下一步，选择学校")
 
         assertTrue(AppDriver.settle { page.findViewById<View>(R.id.tv_area_content)?.isShown == true })
