@@ -6,6 +6,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.fenrilix.education.student.AppDriver
+import com.fenrilix.education.student.H5Page.mountActivityPage
+import com.fenrilix.education.student.H5Page.mountFragmentPage
+import com.fenrilix.education.student.H5Page.pageOf
+import com.fenrilix.education.student.H5Page.sentToPage
+import com.fenrilix.education.student.H5Page.webOf
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -53,33 +58,6 @@ class ExamJobsTest {
             exam?.view != null
         })
         return exam!!
-    }
-
-    /** The page mounts and answers requestConfig (a fragment page is configured by that answer). */
-    private fun mountFragmentPage(web: BridgeWebView) {
-        web.callNative("h5mounted", "{}")
-        assertTrue(AppDriver.settle { web.lastCallToPage("requestConfig") != null })
-        web.respond(web.lastCallToPage("requestConfig")!!.callbackId, "{}")
-    }
-
-    /** An activity page mounts, answers requestConfig and then configUserInfo. */
-    private fun mountActivityPage(web: BridgeWebView) {
-        mountFragmentPage(web)
-        assertTrue(AppDriver.settle { web.lastCallToPage("configUserInfo") != null })
-        web.respond(web.lastCallToPage("configUserInfo")!!.callbackId, "{}")
-    }
-
-    private fun webOf(page: Activity) = (page as BaseJsWebActivity<*>).provideBridgeWebView()
-
-    private fun sentToPage(web: BridgeWebView, name: String): JsonObject {
-        assertTrue(name, AppDriver.settle { web.lastCallToPage(name) != null })
-        return JsonParser.parseString(web.lastCallToPage(name)!!.data).asJsonObject
-    }
-
-    private fun pageOf(intent: Intent?, cls: Class<*>): Intent {
-        assertNotNull(intent)
-        assertEquals(cls.name, intent!!.component!!.className)
-        return intent
     }
 
     /** The exam detail page, opened from the list as a user opens it, mounted and configured. */
