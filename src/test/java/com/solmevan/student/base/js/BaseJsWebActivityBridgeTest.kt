@@ -31,7 +31,12 @@ class BaseJsWebActivityBridgeTest {
     private fun paperBank(): PaperBankActivity {
         val main = AppDriver.mainPage() as FragmentActivity
         val hits = ArrayList<View>()
-        main.window.decorView.findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
+        // the tabs show once the role's menus are in
+        assertTrue(AppDriver.settle {
+            hits.clear()
+            main.window.decorView.findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
+            hits.any { it.isShown }
+        })
         (hits.first { it.isShown }.parent as View).performClick()
         var tab: ResourceLaunchFragment? = null
         assertTrue(AppDriver.settle {
