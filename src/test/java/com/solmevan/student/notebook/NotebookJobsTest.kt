@@ -2,6 +2,8 @@ package com.solmevan.student.notebook
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -371,8 +373,21 @@ class NotebookJobsTest {
         assertTrue(AppDriver.settle { AppDriver.texts(main.window.decorView).containsAll(listOf("数学", "5道错题")) })
     }
 
+    /** Waits for [done] while the clock moves on and [page] is drawn, as the drawer's slide needs. */
+    private fun settleTimed(page: Activity, done: () -> Boolean): Boolean {
+        val root = page.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root.draw(canvas)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
     @Test
-    fun myExerciseRecordsShowTotalsByMonthAndOpenOneAsAReport() {
+    fun myExerciseRecordsShowTotalsByMonthByCourseAndOpenOneAsAReport() {
         val main = AppDriver.mainPage() as FragmentActivity
         pressTab(main, "我的")
         var mineWeb: BridgeWebView? = null
@@ -385,6 +400,16 @@ class NotebookJobsTest {
         val all = AppDriver.texts(records.window.decorView)
         assertTrue(all.toString(), all.containsAll(listOf("3", "8", "75%", "10月", "9月", "共4题", "共2题")))
         assertTrue(all.toString(), all.indexOf("10月") < all.indexOf("9月"))
+
+        // the course switch opens the drawer; choosing physics shows its one batch alone
+        records.requireViewById<ViewGroup>(R.id.r_head).getChildAt(2).performClick()
+        val drawer = records.requireViewById<View>(R.id.drawer_content)
+        assertTrue(settleTimed(records) { AppDriver.texts(drawer).contains("物理") })
+        AppDriver.pressItem(drawer, "物理")
+        assertTrue(settleTimed(records) { AppDriver.texts(records.window.decorView).run { contains("100%") && !contains("9月") } })
+        val physics = AppDriver.texts(records.window.decorView)
+        assertTrue(physics.toString(), physics.containsAll(listOf("物理", "1", "2", "10月", "共2题")))
+        assertTrue(physics.toString(), !physics.contains("共4题"))
 
         AppDriver.pressItem(records.window.decorView, "共2题")
         val report = AppDriver.nextPage()!!
