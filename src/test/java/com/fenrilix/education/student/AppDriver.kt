@@ -10,7 +10,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -88,6 +90,16 @@ object AppDriver {
         val hits = ArrayList<View>()
         root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT)
         hits.first { it.isShown && (it as? TextView)?.text?.toString() == text }.performClick()
+    }
+
+    /** The fragments [fm] shows now: added, not hidden, in a container. */
+    fun shown(fm: FragmentManager): List<Fragment> = fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
+
+    /** Presses the main page's bottom tab whose label is [label] (the tab is the label's parent). */
+    fun pressTab(main: Activity, label: String) {
+        val hits = ArrayList<View>()
+        main.requireViewById<View>(com.solmevan.student.main.R.id.tl_bottom).findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT)
+        (hits.single().parent as View).performClick()
     }
 
     /** Presses the clickable view that holds the shown text [text] (a list item, a tab). */

@@ -1,10 +1,9 @@
 package com.fenrilix.education.student
 
+import com.fenrilix.education.student.AppDriver.shown
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.solmevan.student.classroom.report.page.ReportLaunchFragment
 import com.solmevan.student.course.page.CourseLaunchFragment
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WholeAppTest {
-
-    private fun shown(fm: FragmentManager): List<Fragment> = fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
 
     private fun bridgeOf(view: View): BridgeWebView? = when (view) {
         is BridgeWebView -> view

@@ -1,10 +1,8 @@
 package com.solmevan.student.examination
 
+import com.fenrilix.education.student.H5Page.homeSubTab
 import android.app.Activity
-import android.content.Intent
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.fenrilix.education.student.AppDriver
 import com.fenrilix.education.student.H5Page.mountActivityPage
 import com.fenrilix.education.student.H5Page.mountFragmentPage
@@ -15,7 +13,6 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solmevan.lib.common.tools.IntentBigDataHolder
-import com.solmevan.student.base.js.BaseJsWebActivity
 import com.solmevan.student.examination.page.ExamLaunchFragment
 import com.solmevan.student.examination.page.ExamMainActivity
 import com.solmevan.student.examination.page.ExamTemporaryScoreH5Activity
@@ -24,10 +21,8 @@ import com.solmevan.student.examination.page.landscape.HistoryStatisticsChartAct
 import com.solmevan.student.examination.page.landscape.HistoryStatisticsFormActivity
 import com.solmevan.student.examination.page.landscape.ScoreSummaryChartActivity
 import com.solmevan.student.examination.page.landscape.ScoreSummaryFormActivity
-import com.solmevan.student.main.page.MainHomePageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,25 +35,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExamJobsTest {
 
-    private fun shown(fragments: List<Fragment>) = fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
-
     /** The home page's exam sub-tab, reached from the main page as a user does. */
-    private fun examTab(): ExamLaunchFragment {
-        val main = AppDriver.mainPage() as FragmentActivity
-        var home: MainHomePageFragment? = null
-        assertTrue(AppDriver.settle {
-            home = shown(main.supportFragmentManager.fragments).filterIsInstance<MainHomePageFragment>().firstOrNull()
-            // the menus are in (the exam sub-tab shows only then) and the first sub-tab is chosen
-            home?.view?.let { AppDriver.texts(it).contains("考试") } == true
-        })
-        AppDriver.click(home!!.requireView(), "考试")
-        var exam: ExamLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            exam = shown(home!!.childFragmentManager.fragments).filterIsInstance<ExamLaunchFragment>().firstOrNull()
-            exam?.view != null
-        })
-        return exam!!
-    }
+    private fun examTab() = homeSubTab("考试", ExamLaunchFragment::class.java)
 
     /** The exam detail page, opened from the list as a user opens it, mounted and configured. */
     private fun examDetail(exam: String): Activity {

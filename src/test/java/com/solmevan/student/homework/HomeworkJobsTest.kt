@@ -1,5 +1,6 @@
 package com.solmevan.student.homework
 
+import com.fenrilix.education.student.AppDriver.shown
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
@@ -11,7 +12,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrilix.education.student.AppDriver
@@ -68,9 +68,6 @@ import org.robolectric.shadows.ShadowEnvironment
 class HomeworkJobsTest {
 
     private val gson = Gson()
-
-    private fun shown(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
-        fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
 
     /** The homework sub-tab of the main page's home tab. */
     private fun homeworkTab(): HomeworkListFragment {

@@ -1,5 +1,7 @@
 package com.solmevan.student.main
 
+import com.fenrilix.education.student.AppDriver.pressTab
+import com.fenrilix.education.student.AppDriver.shown
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,8 +11,6 @@ import com.solmevan.student.base.page.WarmAlertDialog
 import com.solmevan.student.mine.dialog.VersionUpdateDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.fenrilix.education.student.AppDriver
 import com.solmevan.student.classroom.report.page.ReportLaunchFragment
 import com.solmevan.student.course.page.CourseLaunchFragment
@@ -36,17 +36,7 @@ import org.robolectric.RobolectricTestRunner
 class MainJobsTest {
 
     /** The pages shown in the manager's containers (not dialogs or headless helpers). */
-    private fun shown(fm: FragmentManager): List<Fragment> =
-        fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
-
     private fun bottomTabs(main: MainHomeActivity) = AppDriver.texts(main.requireViewById<View>(R.id.tl_bottom))
-
-    /** Presses the bottom tab whose label is [label] (the tab is the label's parent). */
-    private fun pressTab(main: MainHomeActivity, label: String) {
-        val hits = ArrayList<View>()
-        main.requireViewById<View>(R.id.tl_bottom).findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT)
-        (hits.single().parent as View).performClick()
-    }
 
     @Test
     fun bottomTabsFollowTheRoleMenusAndShowEachModule() {

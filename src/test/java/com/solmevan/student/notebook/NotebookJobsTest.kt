@@ -1,5 +1,6 @@
 package com.solmevan.student.notebook
 
+import com.fenrilix.education.student.AppDriver.pressTab
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -28,7 +29,6 @@ import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,13 +53,6 @@ class NotebookJobsTest {
             fragment?.view?.let { AppDriver.texts(it).contains("数学") } == true
         })
         return main to fragment!!
-    }
-
-    /** Presses the bottom tab whose label is [label] (the tab is the label's parent). */
-    private fun pressTab(main: Activity, label: String) {
-        val hits = ArrayList<View>()
-        main.requireViewById<View>(com.solmevan.student.main.R.id.tl_bottom).findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT)
-        (hits.single().parent as View).performClick()
     }
 
     /** The list page of a subject, opened from the notebook tab. */

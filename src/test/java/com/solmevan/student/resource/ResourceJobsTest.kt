@@ -1,5 +1,6 @@
 package com.solmevan.student.resource
 
+import com.fenrilix.education.student.AppDriver.shown
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrilix.education.student.AppDriver
@@ -66,10 +66,7 @@ class ResourceJobsTest {
     /** The resource tab of the main page. */
     private fun resourceTab(): ResourceLaunchFragment {
         val main = AppDriver.mainPage() as FragmentActivity
-        // the tab is the label's parent
-        val hits = ArrayList<View>()
-        main.requireViewById<View>(com.solmevan.student.main.R.id.tl_bottom).findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
-        (hits.single().parent as View).performClick()
+        AppDriver.pressTab(main, "资源")
         var tab: ResourceLaunchFragment? = null
         assertTrue(AppDriver.settle {
             tab = main.supportFragmentManager.fragments.filterIsInstance<ResourceLaunchFragment>().firstOrNull { it.isVisible }
@@ -112,8 +109,6 @@ class ResourceJobsTest {
         })
         return JsonParser.parseString(web.lastCallToPage(load)!!.data).asJsonObject
     }
-
-    private fun shown(fm: FragmentManager): List<Fragment> = fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
 
     private fun previewVm(preview: Activity) = ViewModelProvider(preview as FragmentActivity)[ResourcePreviewViewModel::class.java]
 

@@ -1,12 +1,10 @@
 package com.solmevan.student.classroom.report
 
+import com.fenrilix.education.student.H5Page.homeSubTab
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.fenrilix.education.student.AppDriver
 import com.fenrilix.education.student.H5Page.mountActivityPage
 import com.fenrilix.education.student.H5Page.mountFragmentPage
@@ -14,16 +12,11 @@ import com.fenrilix.education.student.H5Page.pageOf
 import com.fenrilix.education.student.H5Page.sentToPage
 import com.fenrilix.education.student.H5Page.webOf
 import com.github.lzyzsd.jsbridge.BridgeWebView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.solmevan.student.base.js.BaseJsWebActivity
 import com.solmevan.student.classroom.report.page.ReportClassroomPenTrackSimilarQuestionsActivity
 import com.solmevan.student.classroom.report.page.ReportDetailActivity
 import com.solmevan.student.classroom.report.page.ReportLaunchFragment
 import com.solmevan.student.classroom.report.page.ReportTeachingResourceSimilarQuestionsActivity
-import com.solmevan.student.main.page.MainHomePageFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,25 +29,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
 
-    private fun shown(fragments: List<Fragment>) = fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
-
     /** The home page's classroom report sub-tab, reached from the main page as a user does. */
-    private fun reportTab(): ReportLaunchFragment {
-        val main = AppDriver.mainPage() as FragmentActivity
-        var home: MainHomePageFragment? = null
-        assertTrue(AppDriver.settle {
-            home = shown(main.supportFragmentManager.fragments).filterIsInstance<MainHomePageFragment>().firstOrNull()
-            // the menus are in (the exam sub-tab shows only then) and the first sub-tab is chosen
-            home?.view?.let { AppDriver.texts(it).contains("考试") } == true
-        })
-        AppDriver.click(home!!.requireView(), "课堂报告")
-        var report: ReportLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            report = shown(home!!.childFragmentManager.fragments).filterIsInstance<ReportLaunchFragment>().firstOrNull()
-            report?.view != null
-        })
-        return report!!
-    }
+    private fun reportTab() = homeSubTab("课堂报告", ReportLaunchFragment::class.java)
 
     /** A report opened from the list as a user opens it, mounted and configured. */
     private fun openReport(report: String): Activity {
