@@ -122,7 +122,7 @@ final class CourseApi {
                     all.add(bean);
                 }
             }
-            return page(all, call);
+            return State.page(all, call);
         });
 
         r.get(R + "video/package/student/free", call -> isFreeStudent(s.requireSession(call).account.id()));
@@ -223,7 +223,7 @@ final class CourseApi {
                 o.addProperty("watchProgress", log.watchProgress);
                 records.add(o);
             }
-            return page(records, call);
+            return State.page(records, call);
         });
 
         // List<WatchedCourseBean {courseId, courseName}> of the packages the user watched.
@@ -394,27 +394,5 @@ final class CourseApi {
             }
         }
         return new ArrayList<>(latest.values());
-    }
-
-    /** SearchList {current, pages, records, searchCount, size, total} of the call's current/size page. */
-    private static JsonObject page(List<JsonObject> all, Call call) {
-        int current, size;
-        try {
-            current = Integer.parseInt(call.query("current"));
-            size = call.query("size") == null ? 10 : Integer.parseInt(call.query("size"));
-        } catch (RuntimeException e) {
-            throw ApiError.badRequest("分页参数无效");
-        }
-        if (current < 1 || size < 1) throw ApiError.badRequest("分页参数无效");
-        JsonArray records = new JsonArray();
-        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) records.add(all.get(i));
-        JsonObject o = new JsonObject();
-        o.addProperty("current", current);
-        o.addProperty("pages", (all.size() + size - 1) / size);
-        o.add("records", records);
-        o.addProperty("searchCount", true);
-        o.addProperty("size", size);
-        o.addProperty("total", all.size());
-        return o;
     }
 }

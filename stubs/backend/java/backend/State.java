@@ -105,6 +105,28 @@ final class State {
         }
     }
 
+    /** A page {current, pages, records, searchCount, size, total} of [all]: the call's current/size (SearchList, PageData). */
+    static JsonObject page(List<JsonObject> all, Call call) {
+        int current, size;
+        try {
+            current = Integer.parseInt(call.query("current"));
+            size = call.query("size") == null ? 10 : Integer.parseInt(call.query("size"));
+        } catch (RuntimeException e) {
+            throw ApiError.badRequest("分页参数无效");
+        }
+        if (current < 1 || size < 1) throw ApiError.badRequest("分页参数无效");
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) records.add(all.get(i));
+        JsonObject o = new JsonObject();
+        o.addProperty("current", current);
+        o.addProperty("pages", (all.size() + size - 1) / size);
+        o.add("records", records);
+        o.addProperty("searchCount", true);
+        o.addProperty("size", size);
+        o.addProperty("total", all.size());
+        return o;
+    }
+
     static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();

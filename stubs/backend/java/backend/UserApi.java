@@ -7,6 +7,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
 final class UserApi {
     private static final String P = "api/v3/server_system/auth/";
@@ -145,16 +147,7 @@ final class UserApi {
 
         // PageData<SchoolAddress> of the schools matching the filters given (name by containment).
         r.get("api/v3/server_school/school/list", call -> {
-            int current;
-            int size;
-            try {
-                current = Integer.parseInt(call.query("current"));
-                size = call.query("size") == null ? 10 : Integer.parseInt(call.query("size"));
-            } catch (RuntimeException e) {
-                throw ApiError.badRequest("分页参数无效");
-            }
-            if (current < 1 || size < 1) throw ApiError.badRequest("分页参数无效");
-            JsonArray hits = new JsonArray();
+            List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : schools) {
                 JsonObject school = e.getAsJsonObject();
                 if (!matches(call, school, "provinceId") || !matches(call, school, "cityId") || !matches(call, school, "areaId")) continue;
@@ -165,16 +158,7 @@ final class UserApi {
                         && !school.getAsJsonArray("phaseIds").toString().contains("\"" + phaseId + "\"")) continue;
                 hits.add(schoolAddress(school, regions));
             }
-            JsonArray records = new JsonArray();
-            for (int i = (current - 1) * size; i < Math.min(hits.size(), current * size); i++) records.add(hits.get(i));
-            JsonObject page = new JsonObject();
-            page.addProperty("current", current);
-            page.addProperty("pages", (hits.size() + size - 1) / size);
-            page.addProperty("searchCount", true);
-            page.addProperty("size", size);
-            page.addProperty("total", hits.size());
-            page.add("records", records);
-            return page;
+            return State.page(hits, call);
         });
     }
 
