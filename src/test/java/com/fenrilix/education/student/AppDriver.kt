@@ -95,11 +95,19 @@ object AppDriver {
     /** The fragments [fm] shows now: added, not hidden, in a container. */
     fun shown(fm: FragmentManager): List<Fragment> = fm.fragments.filter { it.isAdded && !it.isHidden && it.id != 0 }
 
-    /** Presses the main page's bottom tab whose label is [label] (the tab is the label's parent). */
-    fun pressTab(main: Activity, label: String) {
+    /**
+     * Presses the main page's bottom tab [label] once the role's menus show it (the tab is the
+     * label's parent), and answers the page [cls] it shows.
+     */
+    fun <T : Fragment> bottomTab(main: FragmentActivity, label: String, cls: Class<T>): T {
+        val tabs = main.requireViewById<View>(com.solmevan.student.main.R.id.tl_bottom)
+        check(settle { texts(tabs).contains(label) }) { "no tab $label" }
         val hits = ArrayList<View>()
-        main.requireViewById<View>(com.solmevan.student.main.R.id.tl_bottom).findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT)
+        tabs.findViewsWithText(hits, label, View.FIND_VIEWS_WITH_TEXT)
         (hits.single().parent as View).performClick()
+        var tab: T? = null
+        check(settle { tab = shown(main.supportFragmentManager).filterIsInstance(cls).firstOrNull(); tab?.view != null }) { "no $label page" }
+        return tab!!
     }
 
     /** Presses the clickable view that holds the shown text [text] (a list item, a tab). */

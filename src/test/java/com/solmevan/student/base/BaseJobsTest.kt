@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.fenrilix.education.student.AppDriver
 import com.google.gson.JsonObject
@@ -41,15 +40,8 @@ class BaseJobsTest {
     /** Main page (student1) -> resource tab -> the page's "paper bank" entry -> the paper bank page. */
     private fun paperBank(): PaperBankActivity {
         val main = AppDriver.mainPage() as FragmentActivity
-        val hits = ArrayList<View>()
-        main.window.decorView.findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
-        (hits.first { it.isShown }.parent as View).performClick()
-        var tab: ResourceLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            tab = main.supportFragmentManager.fragments.filterIsInstance<ResourceLaunchFragment>().firstOrNull { it.view != null }
-            tab != null
-        })
-        tab!!.provideBridgeWebView().callNative("toResourceClick", "{\"type\":4}")
+        val tab = AppDriver.bottomTab(main, "资源", ResourceLaunchFragment::class.java)
+        tab.provideBridgeWebView().callNative("toResourceClick", "{\"type\":4}")
         return AppDriver.start(AppDriver.nextPage()!!) as PaperBankActivity
     }
 

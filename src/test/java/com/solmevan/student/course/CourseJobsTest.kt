@@ -1,11 +1,8 @@
 package com.solmevan.student.course
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -67,17 +64,9 @@ class CourseJobsTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         val main = AppDriver.mainPage()
-        // the tab is the label's parent
-        val hits = ArrayList<View>()
-        main.window.decorView.findViewsWithText(hits, "微课", View.FIND_VIEWS_WITH_TEXT)
-        (hits.single().parent as View).performClick()
-        var fragment: CourseLaunchFragment? = null
-        val ok = AppDriver.settle {
-            fragment = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CourseLaunchFragment>().firstOrNull()
-            fragment?.view?.let { AppDriver.texts(it).any { it.startsWith("集合与常用逻辑用语") } } == true
-        }
-        assertTrue(ok)
-        return main to fragment!!
+        val fragment = AppDriver.bottomTab(main as FragmentActivity, "微课", CourseLaunchFragment::class.java)
+        assertTrue(AppDriver.settle { AppDriver.texts(fragment.requireView()).any { it.startsWith("集合与常用逻辑用语") } })
+        return main to fragment
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.solmevan.student.main
 
-import com.fenrilix.education.student.AppDriver.pressTab
 import com.fenrilix.education.student.AppDriver.shown
 import android.Manifest
 import android.content.Intent
@@ -51,7 +50,7 @@ class MainJobsTest {
             "我的" to MineLaunchFragment::class.java,
             "首页" to MainHomePageFragment::class.java
         )) {
-            pressTab(main, tab)
+            AppDriver.bottomTab(main, tab, page)
             assertTrue(tab, AppDriver.settle { shown(main.supportFragmentManager).map { it.javaClass } == listOf(page) })
         }
     }

@@ -38,7 +38,6 @@ import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,15 +89,7 @@ class MineJobsTest {
     /** The main page's "我的" tab, its page configured. */
     private fun mineTab(user: String = "student1", password: String = "Student#1"): Pair<FragmentActivity, MineLaunchFragment> {
         val main = AppDriver.mainPage(user, password) as FragmentActivity
-        val hits = ArrayList<View>()
-        main.window.decorView.findViewsWithText(hits, "我的", View.FIND_VIEWS_WITH_TEXT)
-        (hits.single().parent as View).performClick()
-        var fragment: MineLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            fragment = main.supportFragmentManager.fragments.filterIsInstance<MineLaunchFragment>().firstOrNull { it.isVisible }
-            fragment != null
-        })
-        return main to fragment!!
+        return main to AppDriver.bottomTab(main, "我的", MineLaunchFragment::class.java)
     }
 
     private fun allViews(view: View): List<View> =

@@ -1,6 +1,5 @@
 package com.solmevan.student.notebook
 
-import com.fenrilix.education.student.AppDriver.pressTab
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -21,6 +20,7 @@ import com.solmevan.student.notebook.api.response.NotebookBean
 import com.solmevan.student.notebook.page.ErrorQuestionDetailActivity
 import com.solmevan.student.notebook.page.ErrorQuestionListActivity
 import com.solmevan.student.notebook.page.NotebookLaunchFragment
+import com.solmevan.student.mine.page.MineLaunchFragment
 import com.solmevan.student.notebook.page.NotebookQuestionListActivity
 import com.solmevan.student.notebook.page.QuestionGroupClassifiedFragment
 import com.solmevan.student.notebook.page.QuestionListTimedFragment
@@ -46,13 +46,9 @@ class NotebookJobsTest {
     /** The notebook tab of the main page, with its subjects loaded. */
     private fun notebookTab(): Pair<FragmentActivity, NotebookLaunchFragment> {
         val main = AppDriver.mainPage() as FragmentActivity
-        pressTab(main, "错题本")
-        var fragment: NotebookLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            fragment = main.supportFragmentManager.fragments.filterIsInstance<NotebookLaunchFragment>().firstOrNull()
-            fragment?.view?.let { AppDriver.texts(it).contains("数学") } == true
-        })
-        return main to fragment!!
+        val fragment = AppDriver.bottomTab(main, "错题本", NotebookLaunchFragment::class.java)
+        assertTrue(AppDriver.settle { AppDriver.texts(fragment.requireView()).contains("数学") })
+        return main to fragment
     }
 
     /** The list page of a subject, opened from the notebook tab. */
@@ -382,7 +378,7 @@ class NotebookJobsTest {
     @Test
     fun myExerciseRecordsShowTotalsByMonthByCourseAndOpenOneAsAReport() {
         val main = AppDriver.mainPage() as FragmentActivity
-        pressTab(main, "我的")
+        AppDriver.bottomTab(main, "我的", MineLaunchFragment::class.java)
         var mineWeb: BridgeWebView? = null
         assertTrue(AppDriver.settle { mineWeb = webViews(main.window.decorView).firstOrNull(); mineWeb != null })
         mineWeb!!.callNative("toAnswerRecord", "{}")

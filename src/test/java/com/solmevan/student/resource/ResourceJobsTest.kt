@@ -66,13 +66,7 @@ class ResourceJobsTest {
     /** The resource tab of the main page. */
     private fun resourceTab(): ResourceLaunchFragment {
         val main = AppDriver.mainPage() as FragmentActivity
-        AppDriver.pressTab(main, "资源")
-        var tab: ResourceLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            tab = main.supportFragmentManager.fragments.filterIsInstance<ResourceLaunchFragment>().firstOrNull { it.isVisible }
-            tab?.view != null
-        })
-        return tab!!
+        return AppDriver.bottomTab(main, "资源", ResourceLaunchFragment::class.java)
     }
 
     /** The resource home's page, mounted once per test. */

@@ -1,7 +1,6 @@
 package com.solmevan.student.base.js
 
 import android.os.Looper
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.fenrilix.education.student.AppDriver
 import com.google.gson.Gson
@@ -30,20 +29,8 @@ class BaseJsWebActivityBridgeTest {
     /** Resource tab -> the page's "paper bank" entry -> the paper bank page. */
     private fun paperBank(): PaperBankActivity {
         val main = AppDriver.mainPage() as FragmentActivity
-        val hits = ArrayList<View>()
-        // the tabs show once the role's menus are in
-        assertTrue(AppDriver.settle {
-            hits.clear()
-            main.window.decorView.findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
-            hits.any { it.isShown }
-        })
-        (hits.first { it.isShown }.parent as View).performClick()
-        var tab: ResourceLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            tab = main.supportFragmentManager.fragments.filterIsInstance<ResourceLaunchFragment>().firstOrNull { it.view != null }
-            tab != null
-        })
-        tab!!.provideBridgeWebView().callNative("toResourceClick", "{\"type\":4}")
+        val tab = AppDriver.bottomTab(main, "资源", ResourceLaunchFragment::class.java)
+        tab.provideBridgeWebView().callNative("toResourceClick", "{\"type\":4}")
         val intent = AppDriver.nextPage()!!
         assertEquals(PaperBankActivity::class.java.name, intent.component!!.className)
         return AppDriver.start(intent) as PaperBankActivity

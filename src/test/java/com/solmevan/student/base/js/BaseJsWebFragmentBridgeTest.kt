@@ -1,6 +1,5 @@
 package com.solmevan.student.base.js
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.fenrilix.education.student.AppDriver
 import com.google.gson.Gson
@@ -25,15 +24,8 @@ class BaseJsWebFragmentBridgeTest {
     @Test
     fun theMountedResourceTabGetsTheConfigAndItsAnswerSendsTheTabsData() {
         val main = AppDriver.mainPage() as FragmentActivity
-        val hits = ArrayList<View>()
-        main.window.decorView.findViewsWithText(hits, "资源", View.FIND_VIEWS_WITH_TEXT)
-        (hits.first { it.isShown }.parent as View).performClick()
-        var tab: ResourceLaunchFragment? = null
-        assertTrue(AppDriver.settle {
-            tab = main.supportFragmentManager.fragments.filterIsInstance<ResourceLaunchFragment>().firstOrNull { it.view != null }
-            tab != null
-        })
-        val web = tab!!.provideBridgeWebView()
+        val tab = AppDriver.bottomTab(main, "资源", ResourceLaunchFragment::class.java)
+        val web = tab.provideBridgeWebView()
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("#/sResource"))
 
         val answers = mutableListOf<String?>()
