@@ -3,6 +3,7 @@ package com.fenrilix.education.student
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import java.util.WeakHashMap
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -54,9 +57,26 @@ object AppDriver {
         ARouter.init(app)
     }
 
+    private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
+
     fun start(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /**
+     * Turns the device to landscape under [page] (started by [start]) as a device does, and answers
+     * the page shown then: [page] itself when it handles the change, else the one Android made anew.
+     */
+    fun turnToLandscape(page: Activity): Activity {
+        val now = page.resources.configuration
+        val landscape = Configuration(now).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+            screenWidthDp = now.screenHeightDp
+            screenHeightDp = now.screenWidthDp
+        }
+        return controllers.getValue(page).configurationChange(landscape).get()
     }
 
     /** Runs the main looper (and waits for background work) until done() or the time is up. */

@@ -78,6 +78,11 @@ class CourseJobsTest {
         val packages = texts.filter { it.endsWith(" 同步微课") }.map { it.removeSuffix(" 同步微课") }
         assertEquals(texts.toString(), listOf("集合与常用逻辑用语", "函数的概念与性质", "一元二次不等式"), packages)
         assertTrue(texts.toString(), texts.containsAll(listOf("高一", "数学", "人教A版", "必修第一册", "共2课时")))
+        // a volume with no book has no packages
+        AppDriver.pressItem(fragment.requireView(), "必修第二册")
+        assertTrue(AppDriver.settle { AppDriver.texts(fragment.requireView()).none { it.endsWith(" 同步微课") } })
+        AppDriver.pressItem(fragment.requireView(), "必修第一册")
+        assertTrue(AppDriver.settle { AppDriver.texts(fragment.requireView()).contains("函数的概念与性质 同步微课") })
 
         AppDriver.pressItem(fragment.requireView(), "函数的概念与性质 同步微课")
         val intent = AppDriver.nextPage()!!
@@ -131,8 +136,8 @@ class CourseJobsTest {
 
     @Test
     fun theWatchHistoryListsWatchedVideosByCourseAndReopensOneInThePlayer() {
-        // student1 watched a physics video earlier
-        AppDriver.server.recordWatch("10001", "pk-phys-motion", "v-motion-1", 120, 480)
+        // student1 watched 70 s of a 480 s physics video earlier
+        AppDriver.server.recordWatch("10001", "pk-phys-motion", "v-motion-1", 70, 480)
         val (_, fragment) = courseTab()
         val hits = ArrayList<View>()
         fragment.requireView().findViewsWithText(hits, "观看记录", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
@@ -142,6 +147,7 @@ class CourseJobsTest {
         val history = AppDriver.start(intent)
         assertTrue(AppDriver.settle { AppDriver.texts(history.window.decorView).contains("质点和参考系") })
         assertTrue(AppDriver.texts(history.window.decorView).toString(), AppDriver.texts(history.window.decorView).contains("物理"))
+        assertTrue(AppDriver.texts(history.window.decorView).toString(), AppDriver.texts(history.window.decorView).contains("已看14%"))
 
         AppDriver.pressItem(history.window.decorView, "质点和参考系")
         val play = AppDriver.nextPage()!!

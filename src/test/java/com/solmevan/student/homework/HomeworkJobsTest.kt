@@ -22,8 +22,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.king.wechat.qrcode.scanning.analyze.WeChatScanningAnalyzer
 import com.king.camera.scan.FrameMetadata
-import androidx.camera.camera2.Camera2Config
-import androidx.camera.lifecycle.ProcessCameraProvider
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.solmevan.student.base.api.response.StudentGradeInfo
 import com.solmevan.student.base.service.DownloadFileService
@@ -318,9 +316,6 @@ class HomeworkJobsTest {
 
     /** The scan page, reached from the list's scan button with the camera allowed. */
     private fun scanPage(): HomeworkQrScanActivity {
-        // On a device camera-camera2's manifest entry gives CameraX its default configuration; the
-        // app's own manifest here has no merged entries, so the test does that entry's work.
-        runCatching { ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig()) }
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
         val root = homeworkTab().requireView()
         pressDescribed(root, "输入答题卡编号")

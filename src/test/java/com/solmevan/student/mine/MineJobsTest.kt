@@ -352,6 +352,17 @@ class MineJobsTest {
     @Test
     fun aNewRecordOfAStudentIsSentToTheServer() {
         val page = newRecordPage()
+        // a hostel is typed: the list shows on focus, narrows to the text and closes on the pick
+        val root = page.window.decorView
+        AppDriver.pressItem(root, "宿舍考核")
+        val hostel = page.requireViewById<EditText>(R.id.et_hostel)
+        assertTrue(AppDriver.settle { hostel.isShown })
+        assertTrue(hostel.requestFocus())
+        assertTrue(AppDriver.settle { AppDriver.texts(root).containsAll(listOf("男生宿舍101", "女生宿舍201")) })
+        hostel.setText("女生")
+        assertTrue(AppDriver.settle { "男生宿舍101" !in AppDriver.texts(root) })
+        AppDriver.pressItem(root, "女生宿舍201")
+        assertTrue(AppDriver.settle { hostel.text.toString() == "女生宿舍201" && AppDriver.texts(root).count { it == "女生宿舍201" } == 1 })
         fillIndividualRecord(page, "S2024003", "王芳")
         val before = AppDriver.server.selfManagementRecords().size
         AppDriver.click(page.window.decorView, "保存")
@@ -471,7 +482,7 @@ class MineJobsTest {
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/#wx/wxUnbind"))
         assertEquals(null, shadowOf(AppDriver.app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" })
         configure(web, activityPage = true)
-        assertTrue(callToPage(web, "loadWXUnbind").data.contains("10001"))
+        assertEquals("10001", JsonParser.parseString(callToPage(web, "loadWXUnbind").data).asJsonObject["userId"].asString)
         web.callNative("unbindWeChat", "{}")
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)

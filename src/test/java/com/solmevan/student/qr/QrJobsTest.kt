@@ -6,8 +6,6 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.camera2.Camera2Config
-import androidx.camera.lifecycle.ProcessCameraProvider
 import com.fenrilix.education.student.AppDriver
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -35,12 +33,6 @@ import org.robolectric.shadows.ShadowChoreographer
 class QrJobsTest {
 
     private fun scanPage(): HomeworkQrScanActivity {
-        // On a device camera-camera2's merged manifest entry gives CameraX its default (Camera2)
-        // configuration; the app's own manifest here has no merged entries, so the test gives it.
-        try {
-            ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
-        } catch (alreadyConfigured: IllegalStateException) {
-        }
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
         val main = AppDriver.mainPage()
         val hits = ArrayList<View>()

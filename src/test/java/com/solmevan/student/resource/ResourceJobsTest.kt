@@ -46,6 +46,7 @@ import com.solmevan.student.resource.page.preview.ResourcePreviewViewModel
 import com.solmevan.student.resource.page.preview.ResourcePreviewWordFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -225,20 +226,32 @@ class ResourceJobsTest {
         assertEquals("$media/mono.pdf", selected.resourceUrl)
 
         bridge(detail).callNative("toVideoDetail", """{"curIndex":0,"resourceList":[
-            {"fineAlbumCatalogId":"fac-1","catalogName":"单调性","relateFile":{}}]}""")
+            {"fineAlbumCatalogId":"fac-1","catalogName":"单调性","relateFile":{}},
+            {"fineAlbumCatalogId":"fac-2","catalogName":"奇偶性","relateFile":{}}]}""")
         val videoIntent = AppDriver.nextPage()!!
         assertEquals(AlbumResourceVideoPreviewActivity::class.java.name, videoIntent.component!!.className)
+        fun asked() = server.requests().count { it.contains("fine/album/video/user/fac-1") }
+        val askedBefore = asked()
         val video = Robolectric.buildActivity(AlbumResourceVideoPreviewActivity::class.java, videoIntent).setup().get()
-        var player: GSYVideoView? = null
-        assertTrue(AppDriver.settle {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            player = find(video.window.decorView, GSYVideoView::class.java).firstOrNull { it.isInPlayingState }
-            player != null
-        })
-        assertEquals("https://video.example.invalid/album/monotone.mp4",
-            GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(player))
-        assertTrue(AppDriver.texts(video.window.decorView).contains("函数的单调性 精讲"))
+        fun plays(url: String, title: String) {
+            assertTrue(url, AppDriver.settle {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                played(video) == url
+            })
+            assertTrue(title, AppDriver.settle { AppDriver.texts(video.window.decorView).contains(title) })
+        }
+        plays("https://video.example.invalid/album/monotone.mp4", "函数的单调性 精讲")
+        AppDriver.pressItem(video.window.decorView, "奇偶性")
+        plays("https://video.example.invalid/album/parity%2Bodd.mp4", "函数的奇偶性 精讲")
+        // the first again: played from what its item kept, under its own name
+        AppDriver.pressItem(video.window.decorView, "单调性")
+        plays("https://video.example.invalid/album/monotone.mp4", "函数的单调性 精讲")
+        assertEquals(askedBefore + 1, asked())
     }
+
+    /** The URL the album video page's player plays, if it plays. */
+    private fun played(video: Activity): Any? = find(video.window.decorView, GSYVideoView::class.java)
+        .firstOrNull { it.isInPlayingState }?.let { GSYVideoView::class.java.getDeclaredField("mOriginUrl").apply { isAccessible = true }.get(it) }
 
     @Test
     fun schoolLevelAndClassResourceListsOpenTheirPreviews() {
@@ -339,6 +352,9 @@ class ResourceJobsTest {
         head.getChildAt(2).performClick()
         AppDriver.settle { true }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, preview.requestedOrientation)
+        // the device turns: the preview stays, with its list
+        assertSame(preview, AppDriver.turnToLandscape(preview))
+        assertEquals(kinds.size + 1, previewVm(preview).dataList.value!!.size)
         val rows = preview.requireViewById<View>(R.id.rcv)
         assertTrue(!head.isShown && !rows.isShown)
         frame.getChildAt(1).performClick()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonObject
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.lib.common.ext.subscribeOnIO
 import com.solmevan.student.base.js.handler.JsCallNativeHandler
@@ -18,7 +19,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
-import org.json.JSONObject
 import javax.inject.Inject
 
 /**
@@ -116,8 +116,8 @@ class WXEntryActivity :
   }
 
   private fun sendWxInfo() {
-    val json = JSONObject().apply {
-      put("userId", userManager.userId)
+    val json = JsonObject().apply {
+      addProperty("userId", userManager.userId)
     }
     callJsHandler(NATIVE_CALL_JS_REFRESH_WX_INFO, json)
   }
@@ -232,7 +232,7 @@ class WXEntryActivity :
    * 告诉H5已绑定成功的微信号
    */
   private fun sendBindWechatSuccessMsgToH5() {
-    callJsHandler(NATIVE_CALL_JS_BIND_WECHAT, JSONObject())
+    callJsHandler(NATIVE_CALL_JS_BIND_WECHAT, JsonObject())
   }
 
   private inner class JsCallNativeChangeWeChatHandler : JsCallNativeHandler<Any>(JS_CALL_NATIVE_CHANGE_WX_INFO, gson) {

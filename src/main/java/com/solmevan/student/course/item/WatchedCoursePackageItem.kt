@@ -53,7 +53,7 @@ class WatchedCoursePackageItem(
                     )
                 } else {
                     // Only reached with videoTime above zero, so there is no division by zero.
-                    val percent = (bean.watchProgress / bean.videoTime) * 100
+                    val percent = bean.watchProgress * 100 / bean.videoTime
                     if (percent < 1) {
                         application.getString(R.string.course_watched_too_short)
                     } else {

@@ -386,8 +386,10 @@ class CourseLaunchViewModel @Inject constructor(
             .observeOnMain()
             .map {
                 // Posts only when the first book's catalog id changes, so reloading the same
-                // selection does not notify observers again.
-                if (it.isNotEmpty() && mBookInfo.value?.bookCatalogId != it[0].bookCatalogId) {
+                // selection does not notify observers again; no book clears it.
+                if (it.isEmpty()) {
+                    clearBookInfo()
+                } else if (mBookInfo.value?.bookCatalogId != it[0].bookCatalogId) {
                     mBookInfo.postValue(it[0])
                 }
                 it

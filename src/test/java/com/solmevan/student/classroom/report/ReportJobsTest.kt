@@ -17,6 +17,8 @@ import com.solmevan.student.classroom.report.page.ReportDetailActivity
 import com.solmevan.student.classroom.report.page.ReportLaunchFragment
 import com.solmevan.student.classroom.report.page.ReportTeachingResourceSimilarQuestionsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +96,10 @@ class ReportJobsTest {
         assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.layout_fullscreen).visibility)
         assertEquals(View.GONE, detail.requireViewById<View>(R.id.t_head).visibility)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.requestedOrientation)
+        // the device turns: the report stays, with its title
+        assertSame(detail, AppDriver.turnToLandscape(detail))
+        assertEquals("第三节", detail.requireViewById<TextView>(R.id.tv_title).text.toString())
+        assertFalse(detail.isFinishing)
         detail.requireViewById<View>(R.id.exit_fullscreen).performClick()
         assertEquals(1, hidden)
         assertEquals(View.GONE, detail.requireViewById<View>(R.id.layout_fullscreen).visibility)

@@ -89,23 +89,23 @@ class AlbumResourceVideoPreviewActivity :
 						}
 						// 播放视频
 						if (it.data.videoUrl.isNotEmpty()) {
-							// The URL arrives encrypted and is decrypted before being stored and
-							// played.
-							jsonObject.addProperty(
+							// The URL arrives encrypted and is decrypted before being stored in
+							// the item's own relateFile and played.
+							video.relateFile.addProperty(
 								"videoUrl",
 								encryptEncoder.decrypt(it.data.videoUrl)
 							)
 							videoPlayViewModel.playingVideo.value =
 								TempVideo(
 									"",
-									jsonObject["videoUrl"].asString.replace("+","%2B")
+									video.relateFile["videoUrl"].asString.replace("+","%2B")
 								)
 						}
 						// 显示标题
 						if (it.data.videoName.isNotEmpty()) {
 							binding.tvTitle.text = it.data.videoName
+							video.relateFile.addProperty("videoName", it.data.videoName)
 						}
-						video.relateFile = jsonObject
 					}, {
 						errorHandler.handleThrowable(it)
 					})
