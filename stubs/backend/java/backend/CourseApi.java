@@ -344,7 +344,7 @@ final class CourseApi {
         return b;
     }
 
-    /** CourseVideoBean: videoUrl is never given here (it comes encrypted from my/buy/url); watchProgress in ms. */
+    /** CourseVideoBean: videoUrl is never given here (it comes encrypted from my/buy/url); watchProgress in ms; isBind when the video has a bound exercise. */
     private JsonObject videoBean(JsonObject p, JsonObject v, String userId) {
         JsonObject o = new JsonObject();
         o.addProperty("price", p.get("price").getAsFloat());
@@ -359,7 +359,7 @@ final class CourseApi {
         o.addProperty("teacherName", (String) null);
         o.addProperty("isFree", v.get("isFree").getAsBoolean());
         o.addProperty("isPointPay", false);
-        o.addProperty("isBind", false);
+        o.addProperty("isBind", v.has("exerciseId"));
         o.addProperty("iconUrl", State.str(p, "iconUrl"));
         o.addProperty("videoUrl", (String) null);
         WatchLog last = lastLog(userId, State.str(p, "resourceVideoPackageId"), State.str(v, "videoId"));

@@ -196,7 +196,7 @@ final class HomeworkApi {
     }
 
     /** The parts of a multipart/form-data body by name. */
-    private static Map<String, byte[]> multipart(Call call) {
+    static Map<String, byte[]> multipart(Call call) {
         String type = call.header("Content-Type");
         int b = type == null ? -1 : type.indexOf("boundary=");
         if (b < 0) throw ApiError.badRequest("请求不是multipart");

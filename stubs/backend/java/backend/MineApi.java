@@ -1,7 +1,8 @@
 // Stand-in replacement server for the app's backend (test and start-command use only; not the real
 // backend). The mine module: api/v3/server_system/user/self/info (real name),
 // api/v3/server_third/wechat/user/{bind/personal,query/bind/info} (WeChat binding),
-// api/v3/server_self_management/* (self-management records and their choices) and WeChat's own
+// api/v3/server_self_management/* (self-management records and their choices; uploaded files served
+// back at uploads/{name}) and WeChat's own
 // sns/oauth2/access_token (the app names api.weixin.qq.com; the student.server setting sends it
 // here); all computed from backend/mine.json, backend/users.json and what is saved here.
 package backend;
@@ -26,7 +27,7 @@ final class MineApi {
     private final JsonObject data;
     /** Self-management records saved (one or in a batch), each with the "userId" of its sender. */
     final List<JsonObject> records = Collections.synchronizedList(new ArrayList<>());
-    /** Files uploaded, by the URL answered. */
+    /** Files uploaded, by the name in the URL answered (uploads/{name}). */
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** WeChat: authorization codes not yet exchanged -> openid; access tokens -> openid. */
     final Map<String, String> weChatCodes = new ConcurrentHashMap<>();
@@ -202,17 +203,21 @@ final class MineApi {
             }
             throw ApiError.badRequest("该床位没有学生");
         });
-        // multipart: part "file" and part "module"; answers the file's URL
+        // multipart: part "file" and part "module"; answers the file's URL, where uploads/{name} serves it
         r.post(SM + "api/upload/image", call -> {
             s.requireSession(call);
-            byte[] body = call.bytes();
-            String text = new String(body, StandardCharsets.ISO_8859_1);
+            String text = new String(call.bytes(), StandardCharsets.ISO_8859_1);
             int name = text.indexOf("filename=\"");
-            if (name < 0 || !text.contains("name=\"module\"")) throw ApiError.badRequest("没有上传文件");
-            String fileName = text.substring(name + 10, text.indexOf('"', name + 10));
-            String url = server.baseUrl() + "uploads/" + (uploads.size() + 1) + "-" + fileName;
-            uploads.put(url, body);
-            return url;
+            Map<String, byte[]> parts = HomeworkApi.multipart(call);
+            if (name < 0 || !parts.containsKey("file") || !parts.containsKey("module")) throw ApiError.badRequest("没有上传文件");
+            String fileName = (uploads.size() + 1) + "-" + text.substring(name + 10, text.indexOf('"', name + 10));
+            uploads.put(fileName, parts.get("file"));
+            return server.baseUrl() + "uploads/" + fileName;
+        });
+        r.get("uploads/{name}", call -> {
+            byte[] file = uploads.get(call.path("name"));
+            if (file == null) throw new ApiError(404, "文件不存在");
+            return new Router.Raw("application/octet-stream", file);
         });
         // SaveNewRecordRequest: one record of the sender's school
         r.post(SM + "api/management/sheet/record/save", call -> {

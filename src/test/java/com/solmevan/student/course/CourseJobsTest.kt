@@ -22,6 +22,12 @@ import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import com.fenrilix.education.student.AppDriver
+import com.fenrilix.education.student.H5Page
+import backend.BackendServer
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.solmevan.student.notebook.page.exercise.ErrorQuestionExerciseActivity
+import com.solmevan.student.notebook.page.exercise.QuestionExerciseFragment
 import com.solmevan.student.course.download.room.CacheDatabase
 import com.solmevan.student.course.page.CourseLaunchFragment
 import com.solmevan.student.course.page.CoursePackageDetailActivity
@@ -126,6 +132,17 @@ class CourseJobsTest {
         assertEquals("v-sets-1", log.get("videoId").asString)
         assertEquals(95, log.get("watchProgress").asInt)
         assertEquals(600, log.get("videoTime").asInt)
+
+        // the video has a bound exercise: 去练习 opens the exercise page with the video and its course
+        AppDriver.pressItem(controller.get().window.decorView, "去练习")
+        val exercise = AppDriver.start(H5Page.pageOf(AppDriver.nextPage(), ErrorQuestionExerciseActivity::class.java)) as FragmentActivity
+        var page: QuestionExerciseFragment? = null
+        assertTrue(AppDriver.settle { page = AppDriver.shown(exercise.supportFragmentManager).filterIsInstance<QuestionExerciseFragment>().firstOrNull(); page?.view != null })
+        H5Page.mountFragmentPage(page!!.provideBridgeWebView())
+        val practise = H5Page.sentToPage(page!!.provideBridgeWebView(), "practiseData")
+        assertEquals(4, practise["practiseType"].asInt)
+        assertEquals("v-sets-1", practise["videoId"].asString)
+        assertEquals("21", practise["courseId"].asString)
     }
 
     private fun players(view: View): List<GSYVideoView> = when (view) {
@@ -160,7 +177,8 @@ class CourseJobsTest {
     fun aLockedVideoOfAPackageNotBoughtShowsTheBuyMessageInsteadOfPlaying() {
         val (_, fragment) = courseTab()
         AppDriver.pressItem(fragment.requireView(), "一元二次不等式 同步微课")
-        val detail = AppDriver.start(AppDriver.nextPage()!!) as FragmentActivity
+        val detailIntent = AppDriver.nextPage()!!
+        val detail = AppDriver.start(detailIntent) as FragmentActivity
         assertTrue(AppDriver.settle { AppDriver.texts(detail.window.decorView).contains("一元二次不等式的解法") })
         AppDriver.pressItem(detail.window.decorView, "一元二次不等式的解法")
         var dialog: androidx.fragment.app.DialogFragment? = null
@@ -172,6 +190,30 @@ class CourseJobsTest {
         val texts = AppDriver.texts(dialog!!.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("该课程需购买后观看，请联系学校开通"))
         assertEquals(null, AppDriver.nextPage(1_000))
+
+        // once bought, the package opened again plays the same video
+        bought("10001", "pk-math-ineq") {
+            val paid = AppDriver.start(detailIntent)
+            assertTrue(AppDriver.settle { AppDriver.texts(paid.window.decorView).contains("一元二次不等式的解法") })
+            AppDriver.pressItem(paid.window.decorView, "一元二次不等式的解法")
+            assertEquals(CourseVideoPlayActivity::class.java.name, AppDriver.nextPage()!!.component!!.className)
+        }
+    }
+
+    /**
+     * Runs [steps] with [packageId] bought by [userId]. The server answers unpaid: the test writes the
+     * purchase into its state (the seed's "purchases") and takes it out again.
+     */
+    private fun bought(userId: String, packageId: String, steps: () -> Unit) {
+        val course = BackendServer::class.java.getDeclaredField("course").apply { isAccessible = true }.get(AppDriver.server)
+        val purchases = (course.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(course) as JsonObject)
+            .getAsJsonObject("purchases")
+        purchases.add(userId, JsonArray().apply { add(packageId) })
+        try {
+            steps()
+        } finally {
+            purchases.remove(userId)
+        }
     }
 
     /** The app's download cache, read off the main thread as the app reads it. */

@@ -30,6 +30,7 @@ import com.solmevan.student.mine.page.MineInfoPageState
 import com.solmevan.student.mine.page.MineInfoViewModel
 import com.solmevan.student.mine.page.MineLaunchFragment
 import com.solmevan.student.mine.page.MineModifyNameFragment
+import com.solmevan.student.mine.page.MineNewRecordViewModel
 import com.solmevan.student.mine.page.NewRecordActivity
 import com.solmevan.student.mine.service.UpdateService
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -364,6 +365,14 @@ class MineJobsTest {
         AppDriver.pressItem(root, "女生宿舍201")
         assertTrue(AppDriver.settle { hostel.text.toString() == "女生宿舍201" && AppDriver.texts(root).count { it == "女生宿舍201" } == 1 })
         fillIndividualRecord(page, "S2024003", "王芳")
+        // a photo, as the gallery hands it over: uploaded, and its address serves it back to the preview
+        val vm = ViewModelProvider(page)[MineNewRecordViewModel::class.java]
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+        vm.localFileType.value = "image/jpeg"
+        vm.setUploadFileType()
+        page.uploadPicture(photo.path)
+        assertTrue(AppDriver.settle { vm.imageUrl.value!!.startsWith(AppDriver.server.baseUrl()) })
+        assertArrayEquals(photo.readBytes(), URL(vm.imageUrl.value).readBytes())
         val before = AppDriver.server.selfManagementRecords().size
         AppDriver.click(page.window.decorView, "保存")
         assertTrue(AppDriver.settle { AppDriver.server.selfManagementRecords().size > before })
@@ -376,6 +385,7 @@ class MineJobsTest {
         assertEquals("王芳", record["studentName"].asString)
         assertEquals("2", record["score"].asString)
         assertEquals("认真听讲", record["remark"].asString)
+        assertEquals(vm.imageUrl.value, record["imageUrl"].asString)
         assertTrue(AppDriver.settle { page.isFinishing })
     }
 

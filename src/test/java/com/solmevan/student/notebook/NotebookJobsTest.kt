@@ -315,17 +315,13 @@ class NotebookJobsTest {
     @Test
     fun eachEntryTypeGivesThePageItsOwnPractiseData() {
         AppDriver.mainPage()
-        // exam similar questions (2), course video (4), teacher's shared resource (5), notebook practice
+        // exam similar questions (2), teacher's shared resource (5), notebook practice (the course
+        // video's (4) is reached from its player in CourseJobsTest)
         val exam = nextWeb(exercise("""{"id":"q-4","courseId":"c-math","sourceIds":["q-4"]}""", 2)).also { mount(it) }
         val examData = sentToPage(exam, "practiseData")
         assertEquals(2, examData["practiseType"].asInt)
         assertEquals("q-4", examData["questionId"].asString)
         assertEquals("q-4", examData["sameQuestionParams"].asJsonObject["sourceIds"].asJsonArray[0].asString)
-
-        val video = nextWeb(exercise("""{"id":"v-sets-1","courseId":"c-math"}""", 4)).also { mount(it) }
-        val videoData = sentToPage(video, "practiseData")
-        assertEquals(4, videoData["practiseType"].asInt)
-        assertEquals("v-sets-1", videoData["videoId"].asString)
 
         val shared = nextWeb(exercise("""{"resourceId":"r-1","isOnline":true,"countTime":90}""", 5)).also { mount(it) }
         val sharedData = sentToPage(shared, "practiseData")
