@@ -38,6 +38,7 @@ class WXEntryActivity :
    */
   private var mHasBind = false
   private val viewModel: WXEntryViewModel by viewModels()
+  private val mDisposeActions = mutableListOf<() -> Unit>()
 
   private val mHandler = object : MineBindWxHandler {
 
@@ -76,6 +77,12 @@ class WXEntryActivity :
       // 当点击"交换"时会手动请求微信code
       requestWxCode()
     }
+  }
+
+  override fun onDestroy() {
+    mDisposeActions.forEach { it() }
+    mDisposeActions.clear()
+    super.onDestroy()
   }
 
   override fun onNewIntent(intent: Intent) {
@@ -123,8 +130,8 @@ class WXEntryActivity :
   }
 
   override fun onResp(resp: BaseResp?) {
-    // Only login authorization results are handled. Any other response type or error code is
-    // ignored and the screen stays open.
+    // Only login authorization results are handled. Any other response type is ignored; any other
+    // error code is a failure.
     if (resp is SendAuth.Resp) {
       when (resp.errCode) {
         BaseResp.ErrCode.ERR_OK -> {
@@ -139,6 +146,11 @@ class WXEntryActivity :
         }
         BaseResp.ErrCode.ERR_AUTH_DENIED -> {
           toastMaker.make("用户拒绝授权")
+          if (!mHasBind) {
+            finish()
+          }
+        }
+        else -> {
           if (!mHasBind) {
             finish()
           }
@@ -170,7 +182,7 @@ class WXEntryActivity :
   private fun requestWxAccessToken(code: String) {
     // Requests run on the IO scheduler. Results come back on the main thread because they show
     // toasts and call finish.
-    viewModel.requestWxAccessToken(code)
+    val disposable = viewModel.requestWxAccessToken(code)
       .subscribeOnIO()
       .observeOnMain()
       .subscribe({ info ->
@@ -195,10 +207,11 @@ class WXEntryActivity :
           finish()
         }
       })
+    mDisposeActions.add { disposable.dispose() }
   }
 
   private fun bindWechatAccount(code: String, token: String, openid: String, unionId: String) {
-    viewModel.bindWechatAccount(code, token, openid, unionId)
+    val disposable = viewModel.bindWechatAccount(code, token, openid, unionId)
       .subscribeOnIO()
       .observeOnMain()
       .subscribe({ info ->
@@ -226,6 +239,7 @@ class WXEntryActivity :
           finish()
         }
       })
+    mDisposeActions.add { disposable.dispose() }
   }
 
   /**
