@@ -428,6 +428,7 @@ class UserManager constructor(
 
     private fun localLogout() {
         mUser = null
+        mCachedLoginResult = null
         userSharePreferencesManager.deleteUser()
         deleteToken()
         // The token Singles re-read storage, so after deletion they yield empty values. The
