@@ -34,6 +34,7 @@ object ImageViewBindingAdapter {
         height: Int?
     ) {
         if (scaleType != null) view.scaleType = scaleType
+        Glide.with(view).clear(view)
         when {
             resId != null -> view.setImageResource(resId)
             drawable != null -> view.setImageDrawable(drawable)
