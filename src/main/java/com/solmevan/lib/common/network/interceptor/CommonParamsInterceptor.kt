@@ -5,6 +5,7 @@ import com.solmevan.lib.common.ext.versionCode
 import com.solmevan.lib.common.network.tool.EncryptEncoder
 import io.reactivex.Completable
 import io.reactivex.Single
+import java.io.InterruptedIOException
 import java.net.URLEncoder
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -95,6 +96,9 @@ class CommonParamsInterceptor(
     private fun accessToken(): String = try {
         accessTokenSingle.blockingGet() ?: ""
     } catch (e: Exception) {
+        if (e is InterruptedException || e.cause is InterruptedException) {
+            throw InterruptedIOException("access token wait interrupted")
+        }
         Timber.e("access token not available: %s", e.message)
         logoutCompletable?.subscribe({}, { Timber.e(it) })
         onLoginRequired?.invoke()
