@@ -64,7 +64,7 @@ class CustomX509TrustManager(private val application: Application) : X509TrustMa
         }
 
         /**
-         * Accepts the server chain only if it is non-empty, uses ECDHE_RSA auth, passes every
+         * Accepts the server chain only if it is non-empty, uses ECDHE_RSA (or TLS 1.3 GENERIC) auth, passes every
          * platform default trust manager, and its leaf matches the embedded certificate in public
          * key, subject and issuer; any mismatch throws CertificateException.
          */
@@ -73,7 +73,7 @@ class CustomX509TrustManager(private val application: Application) : X509TrustMa
                         if (it.isEmpty())
                                 throw CertificateException("checkServerTrusted: X509Certificate is empty")
                         // Any other auth type string is refused before any trust check runs.
-                        if (authType != "ECDHE_RSA")
+                        if (authType != "ECDHE_RSA" && authType != "GENERIC")
                                 throw CertificateException("checkServerTrusted: AuthType is not ECDHE_RSA")
 
                         //优先使用系默认的证书验证
