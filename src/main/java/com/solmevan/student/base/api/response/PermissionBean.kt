@@ -41,7 +41,7 @@ const val PERMISSION_SCHOOL_RESOURCE = "school_resource"
 const val PERMISSION_TEACHER_RESOURCE_RESOURCE = "teacher_share_resource"
 
 // 我
-const val PERMISSION_MINE = "mine "
+const val PERMISSION_MINE = "mine"
 
 // 微课
 const val PERMISSION_MICRO_VIDEO = "microVideo"
