@@ -25,7 +25,7 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
         val dataList: MutableList<IBarDataSet> = mutableListOf()
 
         //填充结构
-        y.forEach { yItem ->
+        y.forEachIndexed { yIndex, yItem ->
             val entries: MutableList<BarEntry> = mutableListOf()
             // x is the item index, so bars at the same index in different sets share one position.
             yItem.forEachIndexed { itemIndex, item ->
@@ -34,7 +34,7 @@ object BarChartModeMultiGroupBuilder : BaseBarChartModeBuilder() {
 
             val set1 = BarDataSet(entries, chartData.title ?: "")
             // 设置柱状图的颜色
-            set1.colors = getDataSetColors()
+            set1.color = getDataSetColors().let { it[yIndex % it.size] }
             // 在柱状图上面显示数值
             set1.setDrawValues(true)
             set1.isHighlightEnabled = false
