@@ -91,8 +91,8 @@ object BarChartModeScoreDeviationComparisonBuilder : IBarChartBuilder {
                 }
             }
 
-            // Bottom is the smallest value times 1.1, less one extra unit when negative. For
-            // example, -10 gives -12, which leaves room below the lowest red bar.
+            // Bottom is the smallest value times 1.1, less one extra unit when negative, and 0
+            // otherwise. For example, -10 gives -12, which leaves room below the lowest red bar.
             val sumsBottom = chartData.axisYValues.map {
                 it.min()
             }.min().toDouble().let {
@@ -101,7 +101,7 @@ object BarChartModeScoreDeviationComparisonBuilder : IBarChartBuilder {
                 if(it < 0){
                     it - 1
                 }else{
-                    it
+                    0f
                 }
             }
 
