@@ -29,4 +29,27 @@ public class BarData extends ChartData<IBarDataSet> {
     public void setBarWidth(float barWidth) {
         mBarWidth = barWidth;
     }
+
+    /**
+     * Puts the bars of equal index side by side: group i starts at fromX plus i group widths, where
+     * a group is each set's bar and barSpace, plus groupSpace. Each bar's x becomes its centre.
+     */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        int sets = mDataSets.size();
+        float groupWidth = (mBarWidth + barSpace) * sets + groupSpace;
+        int groups = 0;
+        for (IBarDataSet set : mDataSets) {
+            groups = Math.max(groups, set.getEntryCount());
+        }
+        for (int i = 0; i < groups; i++) {
+            float x = fromX + i * groupWidth + groupSpace / 2f + (barSpace + mBarWidth) / 2f;
+            for (IBarDataSet set : mDataSets) {
+                if (i < set.getEntryCount()) {
+                    set.getEntryForIndex(i).setX(x);
+                }
+                x += mBarWidth + barSpace;
+            }
+        }
+        notifyDataChanged();
+    }
 }

@@ -103,7 +103,13 @@ abstract class BaseCombineChartModeBuilder : ICombineChartBuilder {
         }
         val barData = BarData(dataSets)
         barData.setValueTextSize(10f)
-        barData.barWidth = getBarWidth(chartData.axisXValues.size)
+        val totalWidth = getBarWidth(chartData.axisXValues.size)
+        if (dataSets.size > 1) {
+            barData.barWidth = totalWidth / dataSets.size
+            barData.groupBars(-0.5f, 1f - totalWidth, 0f)
+        } else {
+            barData.barWidth = totalWidth
+        }
         barData.setValueFormatter(chartData.dataValueFormatter)
         return barData
     }
