@@ -31,9 +31,11 @@ fun Uri.getFilePath(context: Context): String? {
                 null,
                 null)
             cursor?.use {
-                it.moveToFirst()
-                val path = it.getString(0)
-                val fileName = it.getString(1)
+                if (!it.moveToFirst()) return null
+                val pathIndex = it.getColumnIndex(MediaStore.MediaColumns.DATA)
+                val nameIndex = it.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
+                val path = if (pathIndex >= 0) it.getString(pathIndex) else null
+                val fileName = if (nameIndex >= 0) it.getString(nameIndex) else null
                 if (!path.isNullOrEmpty()) {
                     val file = File(path)
                     // The DATA column can name a missing or empty file, so the content is copied
