@@ -56,7 +56,7 @@ fun Int.toTimeLasted(dayUnit: String, hourUnit: String, minuteUnit: String, seco
             "${decimalFormat.format(hours)}${hourUnit}${decimalFormat.format(leftMinutes)}${minuteUnit}${decimalFormat.format(leftSeconds)}${secondUnit}"
         }
         else -> {
-            "${decimalFormat.format(days)}${dayUnit}${decimalFormat.format(hours)}${hourUnit}${decimalFormat.format(leftMinutes)}${minuteUnit}${decimalFormat.format(leftSeconds)}${secondUnit}"
+            "${decimalFormat.format(days)}${dayUnit}${decimalFormat.format(hours % 24)}${hourUnit}${decimalFormat.format(leftMinutes)}${minuteUnit}${decimalFormat.format(leftSeconds)}${secondUnit}"
         }
 
     }
