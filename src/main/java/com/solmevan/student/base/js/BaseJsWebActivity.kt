@@ -1,6 +1,7 @@
 package com.solmevan.student.base.js
 
 import android.Manifest
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -178,7 +179,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
      * 初始化WebView设置
      */
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val ws: WebSettings = provideBridgeWebView().settings
         ws.allowUniversalAccessFromFileURLs = false
         ws.javaScriptCanOpenWindowsAutomatically = false
@@ -257,6 +258,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                     if (appConfig.canJumpOutWeb) {
                         super.onJsAlert(view, url, message, result)
                     } else {
+                        result?.confirm()
                         true
                     }
                 } else {
@@ -341,7 +343,7 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                         val localMedia = result[0]
                                         localMedia.availablePath?.let {
                                             callback(it)
-                                        }
+                                        } ?: callback(null)
                                     }
 
                                     override fun onCancel() {
@@ -378,7 +380,9 @@ abstract class BaseJsWebActivity<T : ViewDataBinding> : BaseActivity<T>() {
                                             val media = result[0]
                                             media?.availablePath?.let {
                                                 callback(it)
-                                            }
+                                            } ?: callback(null)
+                                        } else {
+                                            callback(null)
                                         }
                                     }
 
