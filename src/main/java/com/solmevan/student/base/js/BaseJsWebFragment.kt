@@ -248,6 +248,8 @@ abstract class BaseJsWebFragment<T : ViewDataBinding> : BaseFragment<T>() {
                 // chooser is never shown.
                 if (canTakePhoto()) {
                     this@BaseJsWebFragment.onShowFileChooser(filePathCallback)
+                } else {
+                    filePathCallback.onReceiveValue(null)
                 }
                 return true
             }
