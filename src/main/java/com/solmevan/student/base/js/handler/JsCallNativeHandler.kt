@@ -2,6 +2,7 @@ package com.solmevan.student.base.js.handler
 
 import com.github.lzyzsd.jsbridge.BridgeHandler
 import com.github.lzyzsd.jsbridge.CallBackFunction
+import android.util.Log
 import com.google.gson.Gson
 import java.lang.reflect.Type
 import org.json.JSONException
@@ -25,12 +26,12 @@ abstract class JsCallNativeHandler<T : Any>(
         this.currentCallback = function
         try {
             // A JSON null parses to null and skips handleJsCall. Parse errors and exceptions
-            // thrown by handleJsCall are swallowed.
+            // thrown by handleJsCall are logged.
             gson.fromJson<T>(data, provideActualType())?.let {
                 handleJsCall(it)
             }
         } catch (e: Exception) {
-            // ignore it
+            Log.e(name, "handleJsCall failed", e)
         }
     }
 
