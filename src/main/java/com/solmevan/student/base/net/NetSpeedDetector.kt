@@ -39,7 +39,8 @@ class NetSpeedDetector @Inject constructor(
             sp.setInt(LAST_SPEED_LEVEL_KEY,value)
         }
     ///当前网速档位
-    val currentSpeedLevel = mLastSpeedLevel
+    val currentSpeedLevel: Int
+        get() = mLastSpeedLevel
     private val mOriginalDataCache= mutableListOf<SpeedLevelData>()
     private val mSpeedLevelListener = mutableSetOf<SoftReference<ISpeedLevelListener>>()
 
@@ -88,7 +89,7 @@ class NetSpeedDetector @Inject constructor(
         // Held softly, so a collected listener is dropped at the next level change. Registering
         // twice adds two entries.
         mSpeedLevelListener += SoftReference(listener)
-        // Sends the level read when this singleton was built.
+        // Sends the current stored level.
         listener.onSpeedLevelChanged(currentSpeedLevel)
     }
 
