@@ -167,9 +167,9 @@ class AliOssManager @Inject constructor(
 
     private fun dateToStamp(dateString: String): Long {
         return try {
-            // No time zone is set, so the string is read in the device's default zone. It matches
-            // the stored Shanghai time only when the device uses that zone.
+            // The string is read in the Asia/Shanghai zone, matching how it was stored.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+            dateFormat.timeZone = TimeZone.getTimeZone("Asia/Shanghai")
             val endDate = dateFormat.parse(dateString)
             // A failure yields 0, which isOssExpiration treats as expired.
             endDate?.time ?: 0
@@ -189,7 +189,7 @@ class AliOssManager @Inject constructor(
         val credentialProvider: OSSCredentialProvider = OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken)
         val conf = ClientConfiguration()
         conf.signVersion = SignVersion.V4
-        val ossClient = OSSClient(context, endpoint, credentialProvider)
+        val ossClient = OSSClient(context, endpoint, credentialProvider, conf)
         ossClient.setRegion(region)
         return ossClient
     }
