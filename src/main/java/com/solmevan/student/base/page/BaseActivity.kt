@@ -75,8 +75,8 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingWithImmersionStatu
                     // navigation bar inset.
                     val insets = window.decorView
                         .rootWindowInsets
-                        .getInsets(WindowInsets.Type.navigationBars())
-                    navigationBarHeight = insets.bottom
+                        ?.getInsets(WindowInsets.Type.navigationBars())
+                    navigationBarHeight = insets?.bottom ?: 0
                 }
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     // In landscape the navigation bar sits on the right, so the padding goes
@@ -116,6 +116,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingWithImmersionStatu
     fun showLoading(show: Boolean) {
         if (show) {
             // Showing on a finishing or destroyed activity, or showing twice, is skipped.
+            mHandler.removeCallbacksAndMessages(null)
             if (!isFinishing && !loadingDialog.isShowing && !isDestroyed) {
                 loadingDialog.show()
             }
@@ -131,6 +132,15 @@ abstract class BaseActivity<T : ViewDataBinding> : DataBindingWithImmersionStatu
                 }
             }, 500)
         }
+    }
+
+    @CallSuper
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        if (loadingDialog.isShowing) {
+            loadingDialog.dismiss()
+        }
+        super.onDestroy()
     }
 
     /**
