@@ -35,5 +35,8 @@ fun PermissionBuilder.request(
     // Stored before the request runs so a dialog shown during it can show this alert alongside.
     alertDialog = TopDownAlertDialog(context, context.getString(resTitle), context.getString(resContent))
     // Calls the member request(RequestCallback?), not this extension.
-    request(callback)
+    request(RequestCallback { allGranted, grantedList, deniedList ->
+        alertDialog = null
+        callback?.onResult(allGranted, grantedList, deniedList)
+    })
 }
