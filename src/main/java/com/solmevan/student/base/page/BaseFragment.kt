@@ -32,6 +32,7 @@ open abstract class BaseFragment<T : ViewDataBinding> : DataBindingFragment<T>()
             LoadingDialog(requireContext())
         loadingDialog?.let {
             if (show) {
+                mHandler.removeCallbacksAndMessages(null)
                 if (!it.isShowing) loadingDialog!!.show()
             } else {
                 // The dismiss runs only if the fragment is still added and its activity is not
@@ -48,6 +49,13 @@ open abstract class BaseFragment<T : ViewDataBinding> : DataBindingFragment<T>()
                 }, 500)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
     /**
