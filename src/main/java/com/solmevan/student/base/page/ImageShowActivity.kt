@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ImageShowActivity : Hilt_ImageShowActivity<BaseActivityImageShowBinding>() {
 
     /**
-     * Must be assigned before onCreate runs. Reading it unset throws
+     * Read from the PARAM_URL extra in onCreate unless already assigned. Reading it unset throws
      * UninitializedPropertyAccessException.
      */
     lateinit var url: String
@@ -22,6 +22,9 @@ class ImageShowActivity : Hilt_ImageShowActivity<BaseActivityImageShowBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!::url.isInitialized) {
+            intent.getStringExtra(PARAM_URL)?.let { url = it }
+        }
         binding.handler = handler
         binding.bigImage.setImageViewFactory(GlideImageViewFactory())
         if (url.startsWith("/storage")) {
