@@ -22,6 +22,7 @@ class ImageShowRotateActivity : Hilt_ImageShowRotateActivity<BaseActivityRotateI
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        url = intent.getStringExtra(PARAM_URL).orEmpty()
         binding.handler = handler
         binding.bigImage.setImageViewFactory(GlideImageViewFactory())
         if (url.startsWith("/storage")) {
