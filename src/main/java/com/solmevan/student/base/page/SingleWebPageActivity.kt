@@ -66,7 +66,7 @@ abstract class SingleWebPageActivity : BaseActivity<BaseActivitySingleWebPageBin
             // because the WebView must not be used after it, and super.onDestroy follows.
             TrackInstrument.loadData(this, "", "text/html", "utf-8")
             loadData("", "text/html", "utf-8")
-            removeJavascriptInterface("Android")
+            removeJavascriptInterface("android")
             removeAllViews()
             clearHistory()
             clearCache(true)
@@ -102,6 +102,7 @@ abstract class SingleWebPageActivity : BaseActivity<BaseActivitySingleWebPageBin
                     // handling.
                     if (message?.contains("MathJax") == true) {
                         if (!appConfig.canJumpOutWeb) {
+                            result?.confirm()
                             return true
                         }
                     }
