@@ -3,11 +3,14 @@ package com.solmevan.student.base.service
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Binder
 import android.os.IBinder
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.student.base.tools.ExternalStorage
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.File
 import zlc.season.rxdownload4.download
@@ -19,8 +22,11 @@ class DownloadFileService : Hilt_DownloadFileService() {
 
     private var callBack: DownloadCallBack? = null
 
+    private val disposables = CompositeDisposable()
+
     companion object {
         private const val PARAM_URL = "url"
+        private const val PARAM_NAME = "name"
         /**
          * Shared by all calls. The two-argument overload reuses whatever name the last
          * three-argument call set.
@@ -40,10 +46,12 @@ class DownloadFileService : Hilt_DownloadFileService() {
                 FILE_NAME = fileUrl.substring(fileUrl.lastIndexOf("/"))
             } else {
                 // Keeps the URL's extension: the name "Lesson" with a URL ending in ".pdf" gives
-                // "Lesson.pdf". The URL needs a "." for this to work.
-                FILE_NAME = fileName + fileUrl.substring(fileUrl.lastIndexOf("."))
+                // "Lesson.pdf". With no extension in the URL's last path segment, the name is used as is.
+                val ext = Uri.parse(fileUrl).lastPathSegment?.substringAfterLast('.', "").orEmpty()
+                FILE_NAME = if (ext.isEmpty()) fileName else "$fileName.$ext"
             }
             intent.putExtra(PARAM_URL, fileUrl)
+            intent.putExtra(PARAM_NAME, FILE_NAME)
             context.startService(intent)
         }
     }
@@ -70,6 +78,7 @@ class DownloadFileService : Hilt_DownloadFileService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A null intent or a missing URL starts no download.
+        intent?.getStringExtra(PARAM_NAME)?.let { FILE_NAME = it }
         intent?.getStringExtra(PARAM_URL)?.let {
             downloadFile(it)
         }
@@ -80,21 +89,29 @@ class DownloadFileService : Hilt_DownloadFileService() {
         // Leftover files with the same name are cleared before downloading. If the finished file
         // exists, only it is removed; otherwise the .download and .tmp partials are.
         deleteCacheFile()
+        val saveName = FILE_NAME
+        val savePath = ExternalStorage.savePath()
         Task(
             url = fileUrl,
-            saveName = FILE_NAME,
-            savePath = ExternalStorage.savePath()
+            saveName = saveName,
+            savePath = savePath
         ).download(storage = ExternalStorage).observeOnMain()
             .subscribeBy(onError = {
                 callBack?.onFail()
                 stopSelf()
             }, onComplete = {
-                callBack?.onComplete(fileUrl.file().absolutePath)
+                callBack?.onComplete(File(savePath, saveName).absolutePath)
+                stopSelf()
             },
                 onNext = {
                     callBack?.onProgress(it.percent().toInt())
-                })
+                }).addTo(disposables)
 
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     private fun deleteCacheFile() {
