@@ -54,6 +54,7 @@ fun String?.getCanOpenThisFileApp(context: Context): List<ResolveInfo> {
     if (resInfoLists.size > 0) {
         // At least one matching activity was found
         val chooser = Intent.createChooser(intent, "")
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)
     }
     return resInfoLists
@@ -96,7 +97,7 @@ fun File.getMIMEType(): String {
     // A dot at index 0 counts as no extension, so ".nomedia" or a name with no dot falls back to
     // "zip".
     val end = if (name.lastIndexOf(".") > 0) {
-        name.substring(name.lastIndexOf(".") + 1, name.length).lowercase(Locale.getDefault())
+        name.substring(name.lastIndexOf(".") + 1, name.length).lowercase(Locale.ROOT)
     } else {
         "zip"
     }
@@ -151,7 +152,7 @@ fun String?.getResourceUrlToResId(): Int {
         if (fileName.contains(".")) {
             // Once the file name has a dot, the string's last dot lies inside it, e.g. "a/b.PDF"
             // gives "pdf".
-            val fileType = this.substring(this.lastIndexOf(".") + 1).lowercase(Locale.getDefault())
+            val fileType = this.substring(this.lastIndexOf(".") + 1).lowercase(Locale.ROOT)
             fileType.getIconResId()
         } else {
             R.drawable.base_icon_file_word
@@ -187,7 +188,7 @@ fun String.getIconResId(): Int {
 
 fun File.getFileIconResId(): Int {
     val end = if (name.lastIndexOf(".") > 0) {
-        name.substring(name.lastIndexOf(".") + 1, name.length).lowercase(Locale.getDefault())
+        name.substring(name.lastIndexOf(".") + 1, name.length).lowercase(Locale.ROOT)
     } else {
         "zip"
     }
@@ -216,7 +217,7 @@ fun File.getFileIconResId(): Int {
 fun File.getFileType(): String {
     // E.g. "report.pdf" gives "PDF"; a name with no dot after the first character gives "ZIP".
     val end = name.substring(name.lastIndexOf(".") + 1, name.length)
-    return if (name.lastIndexOf(".") > 0) end.uppercase(Locale.getDefault()) else "ZIP"
+    return if (name.lastIndexOf(".") > 0) end.uppercase(Locale.ROOT) else "ZIP"
 }
 
 fun String.getFileSuffix(): String {
