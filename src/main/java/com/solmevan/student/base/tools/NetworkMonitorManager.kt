@@ -42,10 +42,15 @@ object NetworkMonitorManager {
                 }
             }
 
-            // onLost clears the flag for whichever network was lost, without checking whether
-            // another network is still available.
+            // onLost clears the flag only when no other network with the INTERNET capability
+            // is still available.
             override fun onLost(network: Network) {
                 super.onLost(network)
+                val otherHasInternet = connectivityManager.allNetworks.any {
+                    it != network && connectivityManager.getNetworkCapabilities(it)
+                        ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+                }
+                if (otherHasInternet) return
                 // 网络连接丢失，做相应处理
                 isConnected = false
                 Timber.e( "dev 网络已断开")
