@@ -61,12 +61,18 @@ fun ComponentActivity.jbyRequestPermission(
     customAlertDialog = TopDownAlertDialog(this, customTitle, customInfo)
     // Declared before assignment so the result callback can unregister its own launcher.
     lateinit var launcher: ActivityResultLauncher<String>
+    lateinit var observer: LifecycleEventObserver
     // Registering straight on the registry without a lifecycle owner can happen at any time, but
     // the launcher stays registered until unregister is called.
     launcher = activityResultRegistry.register(
         getNextKey(),
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
+        pendingJob?.cancel()
+        pendingJob = null
+        customAlertDialog?.dismiss()
+        customAlertDialog = null
+        lifecycle.removeObserver(observer)
         if (isGranted) {
             onPermit()
         } else {
@@ -112,6 +118,7 @@ fun ComponentActivity.jbyRequestPermission(
                 event == Lifecycle.Event.ON_DESTROY -> {
                     launcher.unregister()
                     lifecycle.removeObserver(this)
+                    customAlertDialog?.dismiss()
                     customAlertDialog = null
                 }
 
@@ -122,7 +129,7 @@ fun ComponentActivity.jbyRequestPermission(
 
         }
 
-    })
+    }.also { observer = it })
 
     // Launched after the observer is attached so the pause caused by the permission dialog is
     // seen.
@@ -151,17 +158,23 @@ fun ComponentActivity.jbyRequestPermissions(
         ) {
             customAlertDialog = TopDownAlertDialog(this, customTitle, customInfo)
             lateinit var launcher: ActivityResultLauncher<Array<String>>
+            lateinit var observer: LifecycleEventObserver
             launcher = activityResultRegistry.register(
                 getNextKey(),
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { results ->
+                pendingJob?.cancel()
+                pendingJob = null
+                customAlertDialog?.dismiss()
+                customAlertDialog = null
+                lifecycle.removeObserver(observer)
                 val allGranted = results.entries.all { (it.value) }
                 if (allGranted) {
                     onPermit()
                 } else {
                     // Should we show an explanation?
                     var allDeny = false
-                    permissions.forEach { permission ->
+                    results.filterValues { !it }.keys.forEach { permission ->
                         val shouldShowRationale =
                             ActivityCompat.shouldShowRequestPermissionRationale(
                                 this,
@@ -221,7 +234,7 @@ fun ComponentActivity.jbyRequestPermissions(
 
                 }
 
-            })
+            }.also { observer = it })
 
             launcher.launch(permissions)
             return
