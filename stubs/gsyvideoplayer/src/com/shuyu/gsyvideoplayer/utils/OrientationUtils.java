@@ -1,5 +1,6 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served), written from the app's calls:
-// OrientationUtils(activity, player), resolveByClick, backToProtVideo, isEnable, screenType.
+// OrientationUtils(activity, player), resolveByClick, backToProtVideo, releaseListener, isEnable,
+// screenType.
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;
@@ -48,6 +49,10 @@ public class OrientationUtils {
             return 500;
         }
         return 0;
+    }
+
+    /** Stops listening to the sensor; this stand-in listens to none. */
+    public void releaseListener() {
     }
 
     public boolean isEnable() {

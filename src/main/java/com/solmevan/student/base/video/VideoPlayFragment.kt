@@ -30,6 +30,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -98,7 +99,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<BaseFragmentVideoPlayingBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         playerOnCreate()
-        videoPlayViewModel.playingVideo.observe(requireActivity()) { video ->
+        videoPlayViewModel.playingVideo.observe(viewLifecycleOwner) { video ->
             slowdownDetector.onStart()
             // The log is saved only when switching from one non-null video to a different one.
             // Position and duration are read before onVideoReset sets up the new source, so they
@@ -115,16 +116,16 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<BaseFragmentVideoPlayingBinding
                 onVideoReset(video)
             }
         }
-        videoPlayViewModel.playingChildVideo.observe(requireActivity()) { child ->
+        videoPlayViewModel.playingChildVideo.observe(viewLifecycleOwner) { child ->
             speedViewModel.updateChildSource(child ?: emptyList())
         }
 
-        speedViewModel.playingSource.observe(requireActivity()) { source ->
+        speedViewModel.playingSource.observe(viewLifecycleOwner) { source ->
             if (source != null) {
                 onChildVideoReset(source)
             }
         }
-        speedViewModel.playingSpeed.observe(requireActivity()) { speed ->
+        speedViewModel.playingSpeed.observe(viewLifecycleOwner) { speed ->
             mBinding.detailPlayer.setSpeed(speed)
             // The first speed delivered after observing is taken as the starting speed. It only
             // clears the flag and shows no alert.
@@ -168,7 +169,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<BaseFragmentVideoPlayingBinding
         val textView = snackBarContainer.findViewById<TextView>(R.id.tv_speed)!!
         // Trailing zeros and the dot are trimmed, e.g. 1.50 gives "1.5X", 1.00 gives "1X", 0.75
         // gives "0.75X".
-        textView.text = "${String.format("%.2f", speed).trimEnd('0', '.')}X"
+        textView.text = "${String.format(Locale.US, "%.2f", speed).trimEnd('0', '.')}X"
         snackBarView.addView(snackBarContainer)
         snackBar.show()
     }
@@ -434,9 +435,11 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<BaseFragmentVideoPlayingBinding
     }
 
     override fun onDestroyView() {
-        // Cleared so a later playingVideo emission, whose observer is tied to the activity, saves
-        // no log for this view's video.
+        // Cleared so the playingVideo value delivered to the next view's observer saves no log
+        // for this view's video.
         tempPrePlayingVideo = null
+        initSpeed = true
+        orientationUtils.releaseListener()
         super.onDestroyView()
         mBinding.detailPlayer.currentPlayer.release()
     }
@@ -459,6 +462,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<BaseFragmentVideoPlayingBinding
         }
         if (item.localFile.isNullOrEmpty()) {
             videoPlayViewModel.reloadChildSource(item.url).subscribeOnIO().observeOnMain().subscribe({ source ->
+                if (view == null) return@subscribe
                 if (source.fileUrl.isNullOrEmpty() || source.resolutions.isNullOrEmpty() || source.pagePath.isNullOrEmpty()) {
                     // Spaces are encoded in the url, e.g. "a b.mp4" becomes "a%20b.mp4".
                     mBinding.detailPlayer.currentPlayer.setUp(item.url.replace(" ", "%20"), false, item.name)
@@ -470,6 +474,7 @@ class VideoPlayFragment : Hilt_VideoPlayFragment<BaseFragmentVideoPlayingBinding
                     }, 500)
                 }
             }, {
+                if (view == null) return@subscribe
                 mBinding.detailPlayer.currentPlayer.setUp(item.url.replace(" ", "%20"), false, item.name)
                 mBinding.root.postDelayed({
                     mBinding.detailPlayer.currentPlayer.startPlayLogic()
