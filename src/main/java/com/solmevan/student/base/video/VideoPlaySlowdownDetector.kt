@@ -72,7 +72,7 @@ class VideoPlaySlowdownDetector @Inject constructor() {
         mScope.launch {
             while (true) {
                 delay(TEST_INTERVAL)
-                mProgressCache.apply {
+                synchronized(mProgressCache) { mProgressCache.apply {
                     if (size < SLOW_TIMES_COUNT) {
                         return@apply
                     }
@@ -105,7 +105,7 @@ class VideoPlaySlowdownDetector @Inject constructor() {
                         clear()
                         mSlowdownListener?.onSlowDown()
                     }
-                }
+                } }
             }
         }
     }
@@ -118,7 +118,7 @@ class VideoPlaySlowdownDetector @Inject constructor() {
 
     fun onPause() {
         // Dropped so the paused gap never enters the window.
-        mProgressCache.clear()
+        synchronized(mProgressCache) { mProgressCache.clear() }
     }
 
     /**
@@ -135,7 +135,7 @@ class VideoPlaySlowdownDetector @Inject constructor() {
         duration: Long,
     ) {
         val currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis >= mStartComputeTime) {
+        if (currentTimeMillis >= mStartComputeTime) synchronized(mProgressCache) {
             // A zero buffer reading reuses the oldest cached one. With an empty cache the sample
             // is dropped.
             val finalSecProgress = if (secProgress == 0L && mProgressCache.size > 0) {
