@@ -29,10 +29,10 @@ data class CourseVideoBean(
     override val name: String
         get() = ""
 
-    // True only when whole seconds of progress equal videoTime exactly. For example, 125999 ms
-    // truncates to 125, which matches a videoTime of 125, but progress past videoTime gives false.
+    // True when whole seconds of progress reach or pass videoTime. For example, 125999 ms
+    // truncates to 125, which matches a videoTime of 125, and progress past videoTime also gives true.
     override fun isWatchFinished(): Boolean =
-        (watchProgress/1000).toInt() == videoTime
+        (watchProgress/1000).toInt() >= videoTime
 
     // A null videoUrl reads as "", and setting the url writes through to videoUrl.
     override var url: String
