@@ -160,7 +160,7 @@ public class CourseItemPackageCatalogVideoCacheBindingImpl extends CourseItemPac
                 }
                 updateRegistration(0, itemSelected);
         }
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
                 if (item != null) {
                     // read item.getDownloaded()
                     itemDownloaded = item.getDownloaded();
@@ -173,7 +173,7 @@ public class CourseItemPackageCatalogVideoCacheBindingImpl extends CourseItemPac
                     itemSelectedGet = itemSelected.get();
                 }
         }
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
                 if (itemDownloaded != null) {
                     // read itemDownloaded.get()
                     itemDownloadedGet = itemDownloaded.get();
@@ -197,7 +197,7 @@ public class CourseItemPackageCatalogVideoCacheBindingImpl extends CourseItemPac
                     itemSize = item.getSize();
                 }
         }
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
                 itemDownloadedBool = androidx.databinding.ViewDataBinding.safeUnbox(itemDownloadedGet);
         }
         // batch finished
