@@ -59,7 +59,7 @@ class VideoDownloadDialog : Hilt_VideoDownloadDialog<CourseDialogVideoDownloadBi
         )
         // Reloads downloaded videos each time package info changes; the view model holds the
         // results.
-        videoDownloadViewModel.mCoursePackageInfo.observe(requireActivity()) {
+        videoDownloadViewModel.mCoursePackageInfo.observe(viewLifecycleOwner) {
             videoDownloadViewModel.loadDownloadedVideos(it.packageId)
                 .subscribeOnIO()
                 .observeOnMain()
@@ -73,7 +73,7 @@ class VideoDownloadDialog : Hilt_VideoDownloadDialog<CourseDialogVideoDownloadBi
 
         mBinding.hardwareVm = hardwareViewModel
 
-        videoDownloadViewModel.selectedAll.observe(requireActivity()) {
+        videoDownloadViewModel.selectedAll.observe(viewLifecycleOwner) {
         }
     }
 
