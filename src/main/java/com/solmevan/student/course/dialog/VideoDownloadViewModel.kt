@@ -174,11 +174,11 @@ class VideoDownloadViewModel @Inject constructor(
                         videos = videoList
                     )
                     dealResult?.onSuccess(true)
-                    dealResult = null
+                    synchronized(this@VideoDownloadViewModel) { dealResult = null }
                 }
             }
+            return dealResult!!
         }
-        return dealResult!!
     }
 
     fun switchVideoSelect(item: CoursePackageCatalogVideoCacheItem) {
