@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import zlc.season.rxdownload4.Progress
@@ -82,32 +83,36 @@ class DownloadWorker(
     private val gson: Gson = Gson()
 
     // Running downloads, keyed by "packageId_catalogId_videoId"
-    private val mDisposableCache = mutableMapOf<String, Disposable>()
+    private val mDisposableCache = ConcurrentHashMap<String, Disposable>()
 
     override fun doWork(): Result {
         Timber.tag(TAG).v("Download working")
 
         // runBlocking is needed because downloadVideoUrl suspends. doWork already runs on a
         // background thread, so blocking it is allowed.
+        var result: Result = Result.success()
         runBlocking {
-            // If cleanup or URL fetching throws, downloadVideo is skipped for this run, but
-            // success is still returned.
+            // If cleanup or URL fetching throws, downloadVideo is skipped for this run, and a
+            // retry is requested.
             try {
                 deletePackage()
                 downloadVideoUrl()
             } catch (e: Exception) {
+                e.printStackTrace()
+                result = Result.retry()
                 return@runBlocking
             }
 
             try {
                 downloadVideo()
             } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
 
         // Success is reported once downloads have been started. Their outcome is recorded by the
         // Rx callbacks in the database, not by this result.
-        return Result.success()
+        return result
     }
 
     private suspend fun downloadVideoUrl() {
@@ -150,7 +155,7 @@ class DownloadWorker(
     }
 
     private fun downloadVideo() {
-        val mProgressCache = mutableMapOf<String, Long>()
+        val mProgressCache = ConcurrentHashMap<String, Long>()
         val downloadStatusList = arrayListOf(5, 1, 3, 6)
         val videoList = cacheDbManager.getAllVideos()
         try {
@@ -208,12 +213,13 @@ class DownloadWorker(
                                                                 "download video error progress: id= ${video.videoId}"
                                                         )
                                                         if (video.isDownloadFinished().not()) {
-                                                            // Only status -1 sends the video to waitNetVideo
-                                                            // here. Status 0 marks it failed, while the checks
-                                                            // before starting treat both -1 and 0 as no network.
-                                                            if (this@DownloadWorker.networkTool.getCurrentNetworkStatus(
+                                                            // Statuses -1 and 0 send the video to waitNetVideo
+                                                            // here, as the checks before starting treat both
+                                                            // -1 and 0 as no network.
+                                                            val errorNetworkStatus = this@DownloadWorker.networkTool.getCurrentNetworkStatus(
                                                                             this@DownloadWorker.applicationContext
-                                                                    ) != -1
+                                                                    )
+                                                            if (errorNetworkStatus != -1 && errorNetworkStatus != 0
                                                             ) {
                                                                 Timber.tag(TAG).v(
                                                                         "download video error failed: id= ${video.videoId}"
