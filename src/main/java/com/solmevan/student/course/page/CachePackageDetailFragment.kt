@@ -201,9 +201,9 @@ class CachePackageDetailFragment : Hilt_CachePackageDetailFragment<CourseFragmen
 
         hardwareViewModel.calculateStorage()
 
-        // The activity is the lifecycle owner here, not the fragment's view, so speed updates keep
-        // arriving for as long as the activity lives.
-        progressViewModel.videoSpeeds.observe(requireActivity()) {
+        // The fragment's view is the lifecycle owner here, so speed updates arrive for as long as
+        // the view lives.
+        progressViewModel.videoSpeeds.observe(viewLifecycleOwner) {
             Timber.tag("video speed:").v(json.toJson(it))
 
             // Empty speed lists are ignored, so updateVideoSpeed only ever gets a non-empty list.
