@@ -305,7 +305,10 @@ class CachePackageDetailViewModel @Inject constructor(
                 viewModelScope.launch(Dispatchers.IO) {
                     val allFinished = isAllFinished.value == true
                     if (allFinished) {
-                        startOrPauseSubject?.onSuccess(false)
+                        viewModelScope.launch(Dispatchers.Main) {
+                            startOrPauseSubject?.onSuccess(false)
+                            startOrPauseSubject = null
+                        }
                         return@launch
                     }
                     if (hasPausedVideo.value == true) {
