@@ -153,7 +153,7 @@ class CachePackageListFragment :
         // Refresh the package rows whose download speed changed
         progressViewModel
             .comboSpeeds
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 // An empty speed map changes no row, so there is nothing to refresh.
                 if (it.isEmpty()) {
                     return@observe
