@@ -260,7 +260,7 @@ class CachePackageListViewModel @Inject constructor(
         // keep only packages that still have videos with download status codes 1 to 6
         val mtuCourses = mCachedCoursePackages.value?.filter {
             it.countVideos(arrayListOf(4, 2, 3, 5, 6, 1)) > 0
-        }
+        } ?: return
         // setValue must run on the main thread, unlike the postValue calls made from IO.
         mCachedCoursePackages.setValue(mtuCourses)
     }
