@@ -169,7 +169,11 @@ class CacheVideoPlayViewModel @Inject constructor(
         // The result is emitted on an IO thread.
         return SingleSubject.create<Boolean>().also {
             viewModelScope.launch(Dispatchers.IO) {
-                it.onSuccess(cacheDbManager.saveWatchLog(video, watchProgress, videoTime))
+                try {
+                    it.onSuccess(cacheDbManager.saveWatchLog(video, watchProgress, videoTime))
+                } catch (e: Throwable) {
+                    it.onError(e)
+                }
             }
         }
     }
