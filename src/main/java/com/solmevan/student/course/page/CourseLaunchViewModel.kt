@@ -369,11 +369,13 @@ class CourseLaunchViewModel @Inject constructor(
             val attributeNameId = mAttributeCategory.value!!.categoryAttributeList[2].attributeNameId
             attributeBeanList += AttributeBean(attributeNameId, it.tree.attributeId)
         }
-        mForthSelect.value?.let {
+        mForthSelect.value?.takeIf { mForthList.value?.isNotEmpty() == true }?.let {
             val attributeNameId = mAttributeCategory.value!!.categoryAttributeList[3].attributeNameId
             attributeBeanList += AttributeBean(attributeNameId, it.tree.attributeId)
         }
-        mFifthSelect.value?.let {
+        mFifthSelect.value?.takeIf {
+            mForthList.value?.isNotEmpty() == true && mFifthList.value?.isNotEmpty() == true
+        }?.let {
             val attributeNameId = mAttributeCategory.value!!.categoryAttributeList[4].attributeNameId
             attributeBeanList += AttributeBean(attributeNameId, it.tree.attributeId)
         }
