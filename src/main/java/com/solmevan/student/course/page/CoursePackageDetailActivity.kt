@@ -103,10 +103,16 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
 
     private val coursePackageDetailViewModel by viewModels<CoursePackageDetailViewModel>()
 
-    private val coursePackageVideoListFragment by lazy { CoursePackageVideoListFragment() }
+    private val coursePackageVideoListFragment by lazy {
+        supportFragmentManager.findFragmentByTag(CoursePackageVideoListFragment::class.java.name) as? CoursePackageVideoListFragment
+            ?: CoursePackageVideoListFragment()
+    }
     private val coursePackageVideoListViewModel by viewModels<CoursePackageVideoListViewModel>()
 
-    private val coursePackageIntroduceFragment by lazy { CoursePackageIntroduceFragment() }
+    private val coursePackageIntroduceFragment by lazy {
+        supportFragmentManager.findFragmentByTag(CoursePackageIntroduceFragment::class.java.name) as? CoursePackageIntroduceFragment
+            ?: CoursePackageIntroduceFragment()
+    }
     private val coursePackageIntroduceViewModel by viewModels<CoursePackageIntroduceViewModel>()
 
     private val videoDownloadViewModel by viewModels<VideoDownloadViewModel>()
@@ -218,7 +224,7 @@ class CoursePackageDetailActivity : Hilt_CoursePackageDetailActivity<CourseActiv
                 }
             }
             if (!fragment.isAdded) {
-                transaction.add(binding.container.id, fragment)
+                transaction.add(binding.container.id, fragment, fragment.javaClass.name)
             }
             if (fragment.isHidden) {
                 transaction.show(fragment)
