@@ -19,8 +19,8 @@ class HardwareViewModel(application: Application) : AndroidViewModel(application
         val path = Environment.getDataDirectory()
         val stat = StatFs(path.path)
         val blockSize = stat.blockSizeLong
-        // freeBlocksLong counts all free blocks, including any reserved ones that apps cannot use.
-        val availableBlocks = stat.freeBlocksLong
+        // availableBlocksLong counts only the free blocks that apps can use, excluding reserved ones.
+        val availableBlocks = stat.availableBlocksLong
         availableStorage.value =
             getApplication<Application>().getString(
                 R.string.course_available_storage,
