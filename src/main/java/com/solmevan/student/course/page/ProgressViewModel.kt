@@ -100,6 +100,11 @@ class ProgressViewModel @Inject constructor(
         }, 2600, 1500)
     }
 
+    override fun onCleared() {
+        mTimer.cancel()
+        super.onCleared()
+    }
+
     private fun findLessonId(mComboVideosMap: Map<String, List<String>>, key: String): String? {
         mComboVideosMap.forEach {
             if (it.value.contains(key)) {
