@@ -9,6 +9,7 @@ import com.solmevan.student.course.api.CoursePagingApiService
 import com.solmevan.student.course.api.response.CoursePackageBean
 import com.solmevan.student.course.item.CoursePackageItem
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class CoursePackagePagingSource @Inject constructor(
         private val application: Application,
@@ -70,15 +71,14 @@ class CoursePackagePagingSource @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Reset so a stale total cannot block the next refresh.
                 maxPage = 0
-                LoadResult.Page(
-                        listOf(PagingListEmptyViewItem(application)), null, null
-                )
+                LoadResult.Error(e)
             }
 
     /**
-     * 获取课程包分页数据，请求失败时返回空列表
+     * 获取课程包分页数据，请求失败时抛出异常
      * */
     private suspend fun getCoursePackageList(
             bookCatalogId: String,
@@ -88,7 +88,7 @@ class CoursePackagePagingSource @Inject constructor(
         return try {
             courseApiService.getCoursePackageList(bookCatalogId, current, size)
         } catch (e: Throwable) {
-            SearchList<CoursePackageBean>(1, 1, emptyList(), false, 0, 0)
+            throw e
         }
     }
 
