@@ -58,7 +58,7 @@ class ScoreSummaryChartActivity : Hilt_ScoreSummaryChartActivity<ExamActivityLan
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
         // Depends on onCreate having already loaded mScoreSummaryBean.
-        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean ?: {})
+        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean ?: emptyMap<String, Any>())
     }
 
     override fun provideBridgeWebView(): BridgeWebView = binding.webView
