@@ -44,8 +44,8 @@ class ScoreSummaryFormActivity :
 
     override fun onConfigured(data: Any) {
         super.onConfigured(data)
-        // Without data, an empty lambda is passed instead
-        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean ?: {})
+        // Without data, an empty object is passed instead
+        callJsHandler(NATIVE_CALL_JS_HANDLER_KEY_REFRESH_DATA, mScoreSummaryBean ?: HashMap<String, Any>())
     }
 
     override fun provideBridgeWebView(): BridgeWebView = binding.webView
