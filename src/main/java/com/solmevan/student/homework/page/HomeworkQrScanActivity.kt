@@ -97,8 +97,8 @@ class HomeworkQrScanActivity : Hilt_HomeworkQrScanActivity() {
                             if (last.length > 6) {
                                 val encode = last.substring(6)
                                 onLoginCode(encoder.decrypt(encode))
-                            }
-                        }
+                            } else setAnalyzeImage(true)
+                        } else setAnalyzeImage(true)
                     }
                     else ->{
                         getVideoPointList(templateId)
