@@ -111,5 +111,8 @@ class StartTest {
         val launcher = AppDriver.launch()
         assertTrue(AppDriver.settle { AppDriver.dialogOf(launcher)?.javaClass?.simpleName == "VersionUpdateDialog" })
         assertFalse(launcher.isFinishing)
+        // the permission was given at the first start: the next start still asks for the update
+        val again = AppDriver.launch()
+        assertTrue(AppDriver.settle { AppDriver.dialogOf(again)?.javaClass?.simpleName == "VersionUpdateDialog" })
     }
 }

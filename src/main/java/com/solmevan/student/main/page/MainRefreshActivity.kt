@@ -64,6 +64,8 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
      * Confirming shows loading. Cancelling continues to the agreement check without treating it as
      * a protocol update.
      */
+    private var saveProtocolVersion: (() -> Unit)? = null
+
     private val versionUpdateDialog: VersionUpdateDialog by lazy {
         VersionUpdateDialog().setConfirmCallback {
             showLoading(true)
@@ -184,7 +186,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
                 if (application.versionCode < it.versionCode && it.compel) {
                     // On a forced update, storage permission is requested only while this flag is
                     // true. The flag is cleared only when permission is granted. After that, the
-                    // agreement check runs instead of the update dialog.
+                    // update dialog is shown without asking again.
                     if (firstTimeChecker.firstStoragePermission) {
                         jbyRequestPermissions(
                             getString(com.solmevan.student.mine.R.string.mine_explain_write_external_storage_title),
@@ -207,21 +209,8 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
                             }
                         })
                     } else {
-                        // A stored version of 0 does not force the agreement here. For example,
-                        // stored 2 with server 3 shows it again, while stored 0 with server 3 does
-                        // not.
-                        showAgreement(
-                            if (firstTimeChecker.protocolVersion == 0
-                                || firstTimeChecker.protocolVersion >= it.protocolVersion
-                            ) {
-                                false
-                            } else {
-                                true
-                            }
-                        )
-                        // The server's protocol version is stored after the decision, so the next
-                        // start compares against it.
-                        firstTimeChecker.protocolVersion = it.protocolVersion
+                        versionUpdateViewModel.setVersion(it)
+                        versionUpdateDialog.show(supportFragmentManager, "updateAsk")
                     }
                 } else {
                     // Unlike the forced-update branch, a stored 0 counts as older here. For
@@ -233,7 +222,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
                             true
                         }
                     )
-                    firstTimeChecker.protocolVersion = it.protocolVersion
+                    saveProtocolVersion = { firstTimeChecker.protocolVersion = it.protocolVersion }
                 }
             }, {
                 // If the version lookup fails, startup still continues. The agreement then appears
@@ -276,6 +265,7 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
         // Device monitor, customer service and push are set up before the login branch, so they
         // run whether or not a user is logged in.
         initApp()
+        saveProtocolVersion?.invoke()
         if (iUserManager.isLoggedIn) {  //已登录
             //有token直接跳转,没有则先刷新登录信息
             if (iUserManager.hasToken) {
@@ -351,11 +341,12 @@ class MainRefreshActivity : Hilt_MainRefreshActivity<MainActivityRefreshBinding>
         initNetworkListener()
     }
     private fun initNetworkListener(){
-        NetworkMonitorManager.init(this)
+        val appContext = applicationContext
+        NetworkMonitorManager.init(appContext)
         NetworkMonitorManager.setOnNetworkStatusChangeListener {
             if(it){
                 Timber.e("dev  网络已经链接了呀   ")
-                WorkerUtils.scheduleUploadWorkIfNeeded(this)
+                WorkerUtils.scheduleUploadWorkIfNeeded(appContext)
             }
         }
     }
