@@ -53,6 +53,7 @@ class RecordRepository @Inject constructor(
             return
         }
         val listSaveNewRecordRequest = mutableListOf<SaveNewRecordRequest>()
+        val uploadedFiles = mutableListOf<File>()
         localData.forEach {
             try {
                 val imagePath = it.localPath
@@ -86,7 +87,8 @@ class RecordRepository @Inject constructor(
                             )
                             val type = ("user/avatar").toRequestBody("multipart/form-data".toMediaType())
                             val postSyncFile = fullDataApiService.postSyncFile(filePart,type)
-                            // Only a 200 reply stores the returned URL and deletes the local file.
+                            // Only a 200 reply stores the returned URL and marks the local file for
+                            // deletion once the batch succeeds.
                             // On any other reply the file stays and the record is sent without the
                             // new URL.
                             if (postSyncFile?.code == 200) {
@@ -96,7 +98,7 @@ class RecordRepository @Inject constructor(
                                 } else if (it.uploadFileType == 2) {
                                     it.videoUrl = postSyncFile.data
                                 }
-                                localCompressedFile.delete()
+                                uploadedFiles.add(localCompressedFile)
                             }
                         }
                     }
@@ -122,6 +124,7 @@ class RecordRepository @Inject constructor(
             // Files are cleared only after the batch returns 200; any other reply leaves them for
             // the next run.
             clearFilesInCustomDir(application, "${userManager.getUserId()}/$SELF_NEW_RECORD_DIR")
+            uploadedFiles.forEach { file -> file.delete() }
             EventBus.getDefault().post(UploadSuccessEvent("uploadSuccess"))
         }
     }
