@@ -11,7 +11,8 @@ val MIGRATION_1_2 = object : Migration(1, 2) {
             db.execSQL("ALTER TABLE `new_record_table` ADD COLUMN `hasPhotoPermission` INTEGER NOT NULL DEFAULT 1")
             db.setTransactionSuccessful()
         } catch (e: Exception) {
-            // 忽略异常
+            // 重新抛出异常
+            throw e
         } finally {
             // Rolls back unless setTransactionSuccessful ran first.
             db.endTransaction()
