@@ -23,6 +23,8 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
 
     private var confirmCallback: (()->Unit)? = null
 
+    private var serviceBound = false
+
     /**
      * Returns this so the setters can be chained before showing.
      */
@@ -59,7 +61,7 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
                         // The service is started first, then bound, so the dialog receives
                         // progress from the running download.
                         val intent = Intent(context!!, UpdateService::class.java)
-                        context?.bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)
+                        serviceBound = context?.bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE) == true
                         // Setting this to true hides the download button through downloadGone.
                         versionUpdateViewModel.switchDownload.value = true
                     }
@@ -97,6 +99,14 @@ class VersionUpdateDialog : Hilt_VersionUpdateDialog<MineDialogVersionUpdateBind
             // The dialog takes 80% of the screen width; 1080 px wide gives 864.
             width = (dm.widthPixels * 0.8).toInt()
         }
+    }
+
+    override fun onDestroy() {
+        if (serviceBound) {
+            context?.unbindService(innerServiceConnection)
+            serviceBound = false
+        }
+        super.onDestroy()
     }
 
     val innerServiceConnection: ServiceConnection = object : ServiceConnection {
