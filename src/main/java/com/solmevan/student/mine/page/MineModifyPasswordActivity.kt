@@ -1,5 +1,6 @@
 package com.solmevan.student.mine.page
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -162,7 +163,7 @@ class MineModifyPasswordActivity : Hilt_MineModifyPasswordActivity<MineActivityM
     }
 
     private fun initWebSetting() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         binding.webView.settings.let {
             it.setAllowUniversalAccessFromFileURLs(false)
             it.setJavaScriptCanOpenWindowsAutomatically(false)
