@@ -37,12 +37,12 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity<MineActivityModifyP
                 }
             }
             else -> {
-                binding.container.getFragment<Fragment>().takeIf {
+                (binding.container.getFragment<Fragment>().takeIf {
                     it is VerifyPasswordFragment
                 } as VerifyPasswordFragment? ?: run {
-                    VerifyPasswordFragment().setVerifyCallback {
-                        showFragment(modifyPhoneFragment)
-                    }
+                    VerifyPasswordFragment()
+                }).setVerifyCallback {
+                    showFragment(modifyPhoneFragment)
                 }
             }
         }
@@ -70,7 +70,10 @@ class MineModifyPhoneActivity : Hilt_MineModifyPhoneActivity<MineActivityModifyP
         // Must be set before the lazy fragments are first read in showFragment below.
         this.currentInstanceStateBundle = savedInstanceState
         binding.handler = handler
-        showFragment(verifyPasswordFragment)
+        showFragment(
+            if (supportFragmentManager.findFragmentById(binding.container.id) is ModifyPhoneFragment) modifyPhoneFragment
+            else verifyPasswordFragment
+        )
     }
 
     private fun showFragment(fragment: Fragment) {
