@@ -769,7 +769,9 @@ class NewRecordActivity : Hilt_NewRecordActivity<MineActivityNewRecordBinding>()
      * failure.
      */
     fun uploadPicture(path: String?) {
-        viewModel.uploadFile(path!!).subscribeOnIO().observeOnMain().subscribe({
+        viewModel.uploadFile(path!!).subscribeOnIO().observeOnMain()
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this@NewRecordActivity, Lifecycle.Event.ON_DESTROY)))
+            .subscribe({
             viewModel.uploadFileUrl.value = it
 
             viewModel.setShowUploadFileUrl()
