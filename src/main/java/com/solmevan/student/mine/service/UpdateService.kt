@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider
 import com.solmevan.lib.common.ext.observeOnMain
 import com.solmevan.student.mine.ExternalStorage
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.File
 import zlc.season.rxdownload4.download
@@ -34,6 +35,14 @@ class UpdateService : Hilt_UpdateService() {
     }
 
     var callBack: DownloadCallBack? = null
+
+    private var disposable: Disposable? = null
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroy()
+    }
 
     override fun onBind(intent: Intent?): IBinder? {
         return ServiceBinder()
@@ -67,13 +76,15 @@ class UpdateService : Hilt_UpdateService() {
         val task = Task(
             url, fileName = APK_FILE_NAME, savePath = ExternalStorage.savePath()
         )
-        task.download(storage = ExternalStorage).observeOnMain().subscribeBy(onError = {
+        disposable?.dispose()
+        disposable = task.download(storage = ExternalStorage).observeOnMain().subscribeBy(onError = {
             callBack?.onFail()
             stopSelf()
         }, onComplete = {
-            val apkFile = url.file()
+            val apkFile = File("${ExternalStorage.savePath()}/$APK_FILE_NAME")
             toUpdate(apkFile)
             callBack?.onComplete()
+            stopSelf()
         }, onNext = {
             val percent = it.percent()
             callBack?.onProgress(percent.toInt())
