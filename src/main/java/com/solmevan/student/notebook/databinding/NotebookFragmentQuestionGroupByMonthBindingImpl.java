@@ -126,7 +126,7 @@ public class NotebookFragmentQuestionGroupByMonthBindingImpl extends NotebookFra
         com.solmevan.student.notebook.page.QuestionGroupBaseViewModel vm = mVm;
         com.solmevan.student.notebook.page.QuestionGroupBaseHandler handler = mHandler;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
                 if (vm != null) {
                     // read vm.groupList
