@@ -1,6 +1,6 @@
 // Stand-in for the RxDownload4 library (zlc.season.rxdownload4), which is not served; written from
-// the app's calls: String.download(storage), Task.download(storage), String.file(), String.cancel(),
-// String.enable(). Downloads really run, through OkHttp.
+// the app's calls: String.download(storage), Task.download(storage), String.file(), Task.file(storage),
+// String.cancel(), String.enable(). Downloads really run, through OkHttp.
 package zlc.season.rxdownload4
 
 import io.reactivex.BackpressureStrategy
@@ -45,11 +45,16 @@ fun Task.download(storage: Storage = SimpleStorage): Flowable<Progress> {
 /**
  * The file the last download of this url was saved to (from the storage's record).
  */
-fun String.file(storage: Storage = SimpleStorage): File {
-    val task = Task(this)
-    storage.load(task)
-    if (task.saveName.isEmpty()) task.saveName = nameFromUrl(this)
-    return File(task.savePath, task.saveName)
+fun String.file(storage: Storage = SimpleStorage): File = Task(this).file(storage)
+
+/**
+ * The file this task is saved to: its own name and directory, else those the storage recorded
+ * for its url, else the name from the url.
+ */
+fun Task.file(storage: Storage = SimpleStorage): File {
+    storage.load(this)
+    if (saveName.isEmpty()) saveName = nameFromUrl(url)
+    return File(savePath, saveName)
 }
 
 /**

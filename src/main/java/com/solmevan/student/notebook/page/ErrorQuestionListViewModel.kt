@@ -15,6 +15,8 @@ import com.solmevan.student.notebook.api.ExportApiService
 import com.solmevan.student.notebook.api.response.ErrorQuestionClassifyBean
 import com.solmevan.student.notebook.di.WebUrlList
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import zlc.season.rxdownload4.download as rxDownload
@@ -79,6 +81,13 @@ class ErrorQuestionListViewModel @Inject constructor(
 
     val downFilePath = MutableLiveData<String>("")
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun switchSelectMode() {
         // A null value counts as not false and becomes false; the checked count resets to 0.
         selectMode.value = selectMode.value == false
@@ -137,7 +146,8 @@ class ErrorQuestionListViewModel @Inject constructor(
         }
         // On failure downFilePath is cleared; on completion it holds the local path and select
         // mode ends.
-        Task(url, fileName = fileName, savePath = ExternalStorage.savePath())
+        val task = Task(url, fileName = fileName, savePath = ExternalStorage.savePath())
+        task
                 .rxDownload(storage = ExternalStorage)
                 .observeOnMain()
                 .subscribeBy(
@@ -146,9 +156,9 @@ class ErrorQuestionListViewModel @Inject constructor(
                         },
                         onNext = {},
                         onComplete = {
-                            downFilePath.value = url.rxFile().absolutePath
+                            downFilePath.value = task.rxFile(ExternalStorage).absolutePath
                             cancelSelectMode()
                         }
-                )
+                ).addTo(disposables)
     }
 }
