@@ -76,14 +76,16 @@ class NotebookQuestionListActivity :
      * schoolYear do not reach the fragment.
      */
     private val questionListTimedFragment: QuestionListTimedFragment by lazy {
-        QuestionListTimedFragment().apply {
+        supportFragmentManager.findFragmentByTag("questionListTimedFragment")
+            as? QuestionListTimedFragment ?: QuestionListTimedFragment().apply {
             arguments = Bundle().also {
                 it.putSerializable("schoolYear", schoolYear)
             }
         }
     }
     private val questionGroupClassifiedFragment: QuestionGroupClassifiedFragment by lazy {
-        QuestionGroupClassifiedFragment().apply {
+        supportFragmentManager.findFragmentByTag("questionGroupClassifiedFragment")
+            as? QuestionGroupClassifiedFragment ?: QuestionGroupClassifiedFragment().apply {
             arguments = Bundle().also {
                 it.putSerializable("schoolYear", schoolYear)
                 it.putString("KEY_COURSE_ID", notebook?.courseId ?: "")
@@ -104,12 +106,12 @@ class NotebookQuestionListActivity :
         mFragmentList.add(questionListTimedFragment)
         mFragmentList.add(questionGroupClassifiedFragment)
         supportFragmentManager.beginTransaction().also {
-            it.add(
+            if (!questionListTimedFragment.isAdded) it.add(
                 binding.container.id,
                 questionListTimedFragment,
                 "questionListTimedFragment"
             )
-            it.add(
+            if (!questionGroupClassifiedFragment.isAdded) it.add(
                 binding.container.id,
                 questionGroupClassifiedFragment,
                 "questionGroupClassifiedFragment"
