@@ -68,10 +68,10 @@ class QuestionGroupClassifiedFragment :
     }
 
     /**
-     * Created once and reused. It reads courseId and schoolYear on first access, which is after
+     * Created anew on each access. It reads courseId and schoolYear on each access, which is after
      * onCreate. The KEY_TYPE values are 1, 3, 2 in page order, not 1, 2, 3.
      */
-    private val homeworkFragment by lazy {
+    private val homeworkFragment get() = run {
         QuestionGroupBaseFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("schoolYear", schoolYear)
@@ -80,7 +80,7 @@ class QuestionGroupClassifiedFragment :
             }
         }
     }
-    private val examFragment by lazy {
+    private val examFragment get() = run {
         QuestionGroupBaseFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("schoolYear", schoolYear)
@@ -89,7 +89,7 @@ class QuestionGroupClassifiedFragment :
             }
         }
     }
-    private val exerciseFragment by lazy {
+    private val exerciseFragment get() = run {
         QuestionGroupBaseFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("schoolYear", schoolYear)
