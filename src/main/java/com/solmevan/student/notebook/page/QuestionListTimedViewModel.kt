@@ -147,7 +147,7 @@ class QuestionListTimedViewModel @Inject constructor(
             task.download(storage = ExternalStorage).observeOnMain().subscribeBy(onError = {
                 downFilePath.value = ""
             }, onComplete = {
-                downFilePath.value = url.file().absolutePath
+                downFilePath.value = task.file(ExternalStorage).absolutePath
                 cancelSelectMode()
             }, onNext = {
 
