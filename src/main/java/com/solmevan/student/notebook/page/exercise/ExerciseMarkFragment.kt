@@ -22,7 +22,7 @@ class ExerciseMarkFragment : com.solmevan.student.notebook.page.exercise.Hilt_Ex
 
     private var mViewCallback: WebChromeClient.CustomViewCallback? = null
     private var mView: View? = null
-    private lateinit var courseId: String
+    private var courseId: String = ""
     private var dataKey: String = ""
     private var paramsData: JsonObject? = JsonObject()
 
