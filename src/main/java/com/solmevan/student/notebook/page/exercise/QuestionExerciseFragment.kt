@@ -443,8 +443,9 @@ class QuestionExerciseFragment :
                                     .navigation()
                             }, {
                                 showLoading(false)
+                                errorHandler.handleThrowable(it)
                             })
-                    }
+                    } ?: showLoading(false)
                 }, {
                     showLoading(false)
                     errorHandler.handleThrowable(it)
