@@ -143,7 +143,8 @@ class QuestionExerciseViewModel @Inject constructor(application: Application, @W
 
     fun startTimer() {
         // Runs on the main dispatcher so timerEvent can be set directly. It runs until stopTimer
-        // cancels it.
+        // cancels it, a later startTimer replaces it, or the ViewModel is cleared.
+        job?.cancel()
         job = MainScope().launch {
             startTime = System.currentTimeMillis() / 1000
             while (isActive) {
@@ -157,5 +158,10 @@ class QuestionExerciseViewModel @Inject constructor(application: Application, @W
 
     fun stopTimer() {
         job?.cancel()
+    }
+
+    override fun onCleared() {
+        job?.cancel()
+        super.onCleared()
     }
 }
