@@ -59,6 +59,8 @@ class QrImageCodeSelectDialog(
         // the scale would divide by zero.
         mBinding.ivImage.postDelayed({
 
+            if (!isAdded || view == null) return@postDelayed
+
             val width = mBinding.selectContainer.width
             val height = mBinding.selectContainer.height
 
@@ -169,16 +171,18 @@ class QrImageCodeSelectDialog(
         animatorSet.interpolator = AccelerateDecelerateInterpolator()
         // Restart on end so the pulse loops until cancelled
         animatorSet.addListener(object : Animator.AnimatorListener {
+            private var cancelled = false
+
             override fun onAnimationRepeat(animation: Animator) {
 
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                animatorSet.start()
+                if (!cancelled) animatorSet.start()
             }
 
             override fun onAnimationCancel(animation: Animator) {
-
+                cancelled = true
             }
 
             override fun onAnimationStart(animation: Animator) {
