@@ -59,7 +59,7 @@ class ClassResourceActivity :
                     // The suffix is lowercased. A missing suffix, or one that isValidSuffix
                     // rejects, gives the type "unknown".
                     val suffix = it.resourceUrl?.getFileSuffix()
-                        ?.lowercase(Locale.getDefault())?.takeIf { suffix -> suffix.isValidSuffix() }
+                        ?.lowercase(Locale.ROOT)?.takeIf { suffix -> suffix.isValidSuffix() }
                         ?: "unknown"
                     it.resourceType = suffix
                 }
