@@ -87,7 +87,7 @@ class PaperBankDetailActivity :
         provideBridgeWebView().apply {
             TrackInstrument.loadData(this, "", "text/html", "utf-8")
             loadData("", "text/html", "utf-8")
-            removeJavascriptInterface("Android")
+            removeJavascriptInterface("android")
             removeAllViews()
             clearHistory()
             clearCache(true)
