@@ -157,7 +157,7 @@ class TeacherShareResourceDetailActivity :
                     it.id = it.resourceId
                     it.resourceName = it.courseNetworkLessonResourceName
                     it.resourceUrl = it.previewUrl ?: ""
-                    val resourceType = it.resourceUrl?.getFileSuffix()?.lowercase(Locale.getDefault())
+                    val resourceType = it.resourceUrl?.getFileSuffix()?.lowercase(Locale.ROOT)
                     // fileOriginType 2 always maps to "online_documents". Otherwise the previewUrl
                     // suffix is lowercased and kept only if isValidSuffix accepts it, else
                     // "unknown". A null previewUrl becomes "" first.
@@ -267,6 +267,7 @@ class TeacherShareResourceDetailActivity :
             // A MathJax alert is reported as handled, so no dialog appears, unless the app config
             // allows jumping out of the web page.
             if (message != null && message.contains("MathJax") && !appConfig.canJumpOutWeb) {
+                result?.confirm()
                 return true
             }
             return super.onJsAlert(view, url, message, result)
