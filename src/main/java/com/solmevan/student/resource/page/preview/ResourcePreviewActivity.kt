@@ -167,12 +167,12 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
     private val viewModel: ResourcePreviewViewModel by viewModels()
 
     /**
-     * The container's current fragment is reused when it already has this type, as after the
-     * activity is recreated, so no duplicate is stacked on it. Otherwise a new instance is made,
+     * A fragment of this type already held by the fragment manager is reused, as after the
+     * activity is recreated, so no duplicate is stacked beside it. Otherwise a new instance is made,
      * once per activity instance.
      */
     private val resourcePreviewWordFragment: ResourcePreviewWordFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewWordFragment }
         if (fragment is ResourcePreviewWordFragment)
             fragment
         else
@@ -180,7 +180,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
     }
 
     private val resourcePreviewPPTFragment: ResourcePreviewPPTFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewPPTFragment }
         if (fragment is ResourcePreviewPPTFragment)
             fragment
         else
@@ -189,7 +189,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
 
 
     private val resourcePreviewAudioFragment: ResourcePreviewAudioFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewAudioFragment }
         if (fragment is ResourcePreviewAudioFragment)
             fragment
         else
@@ -197,7 +197,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
     }
 
     private val resourcePreviewVideoFragment: ResourcePreviewVideoFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewVideoFragment }
         if (fragment is ResourcePreviewVideoFragment)
             fragment
         else
@@ -205,7 +205,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
     }
 
     private val resourcePreviewPhotoFragment: ResourcePreviewPhotoFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewPhotoFragment }
         if (fragment is ResourcePreviewPhotoFragment)
             fragment
         else
@@ -213,7 +213,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
     }
 
     private val resourcePreviewGGBFragment: ResourcePreviewGGBFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewGGBFragment }
         if (fragment is ResourcePreviewGGBFragment)
             fragment
         else
@@ -221,14 +221,14 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
     }
 
     private val resourcePreviewOnlineDocumentsFragment: ResourcePreviewOnlineDocumentsFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewOnlineDocumentsFragment }
         if (fragment is ResourcePreviewOnlineDocumentsFragment)
             fragment
         else
             ResourcePreviewOnlineDocumentsFragment()
     }
     private val resourcePreviewInvalidFormatFragment: ResourcePreviewInvalidFormatFragment by lazy {
-        val fragment = binding.container.getFragment<Fragment?>()
+        val fragment = supportFragmentManager.fragments.firstOrNull { it is ResourcePreviewInvalidFormatFragment }
         if (fragment is ResourcePreviewInvalidFormatFragment)
             fragment
         else
@@ -349,7 +349,7 @@ class ResourcePreviewActivity : Hilt_ResourcePreviewActivity<ResourceActivityRes
             ).subscribeOnIO().observeOnMain().subscribe({
                 Timber.e("dev  上传 记录成功  ")
             }, {
-
+                Timber.e(it, "dev  上传 记录失败  ")
             })
         }
     }
