@@ -374,7 +374,7 @@ class ResourceJobsTest {
         page("视频", ResourcePreviewVideoFragment::class.java)
         assertEquals("$media/k5%2B1.mp4", ViewModelProvider(preview)[VideoPlayViewModel::class.java].playingVideo.value!!.url)
         val ggb = loaded(page("几何画板", ResourcePreviewGGBFragment::class.java))!!
-        assertTrue(ggb, ggb.endsWith("#/tResourceGGB?ggbUrl=$media/k6+1.ggb"))
+        assertTrue(ggb, ggb.endsWith("#/tResourceGGB?ggbUrl=https%3A%2F%2Fmedia.example%2Fres%2Fk6%2B1.ggb"))
         // html has no page of its own in the previewer
         page("网页", ResourcePreviewInvalidFormatFragment::class.java)
         // an online document: its page is told the file and the user

@@ -1,6 +1,7 @@
 package com.solmevan.student.resource.page.preview
 
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,11 +69,11 @@ class ResourcePreviewGGBFragment :
         mBinding.handler = handler
         mBinding.previewVm = previewViewModel
 
-        // Each new selection rebuilds the URL; resourceUrl is inserted as is into the hash-route
-        // query, e.g. "a/b.ggb" gives "<host>#/tResourceGGB?ggbUrl=a/b.ggb".
+        // Each new selection rebuilds the URL; resourceUrl is percent-encoded into the hash-route
+        // query, e.g. "a/b.ggb" gives "<host>#/tResourceGGB?ggbUrl=a%2Fb.ggb".
         previewViewModel.selectedItem.observe(viewLifecycleOwner) {
             // 加载指定路径的资源
-            val url = "$webBaseHost#/tResourceGGB?ggbUrl=${it.resourceUrl}"
+            val url = "$webBaseHost#/tResourceGGB?ggbUrl=${Uri.encode(it.resourceUrl)}"
             // Every WebView call here is preceded by the matching TrackInstrument call with the
             // same arguments.
             TrackInstrument.loadUrl(mBinding.wvContent, url)
@@ -108,7 +109,7 @@ class ResourcePreviewGGBFragment :
         val emptyhtml = ""
         TrackInstrument.loadData(view, emptyhtml, "text/html", "utf-8")
         view.loadData(emptyhtml, "text/html", "utf-8")
-        view.removeJavascriptInterface("Android")
+        view.removeJavascriptInterface("android")
         view.removeAllViews()
         view.clearHistory()
         view.clearCache(true)
