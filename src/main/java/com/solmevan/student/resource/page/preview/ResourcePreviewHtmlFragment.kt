@@ -2,6 +2,7 @@ package com.solmevan.student.resource.page.preview
 
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ class ResourcePreviewHtmlFragment :
         previewViewModel.selectedItem.observe(viewLifecycleOwner, Observer {
             val wvContent = mBinding.wvContent
             // With host "H" and resourceUrl "r", this gives "H#/tResourceHtml?htmlUrl=r".
-            val url = "$webBaseHost#/tResourceHtml?htmlUrl=${it.resourceUrl}"
+            val url = "$webBaseHost#/tResourceHtml?htmlUrl=${Uri.encode(it.resourceUrl)}"
             // The RUM tracker is told about the load first, then the WebView performs it.
             TrackInstrument.loadUrl(wvContent, url)
             wvContent.loadUrl(url)
