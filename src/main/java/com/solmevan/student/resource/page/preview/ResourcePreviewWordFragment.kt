@@ -100,7 +100,7 @@ class ResourcePreviewWordFragment : Hilt_ResourcePreviewWordFragment<ResourceFra
         // A blank page is loaded before teardown. destroy() must stay last, since the WebView
         // cannot be used after it.
         view.loadData("", "text/html", "utf-8")
-        view.removeJavascriptInterface("Android")
+        view.removeJavascriptInterface("android")
         view.removeAllViews()
         view.clearHistory()
         view.clearCache(true)
