@@ -52,9 +52,10 @@ internal class UserLaunchActivity : Hilt_UserLaunchActivity<UserActivityLaunchBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The first page is added with a back stack entry, so popping it leaves the container
-        // empty.
-        addFragment(userLoginByPasswordFragment)
+        // The first page is added without a back stack entry, so back on it closes the activity.
+        if (savedInstanceState == null) {
+            addFragment(userLoginByPasswordFragment)
+        }
 
         // 当回到登录页的使用先把本地的信息删除。
         userManager.clearLocalInfo()
@@ -86,7 +87,6 @@ internal class UserLaunchActivity : Hilt_UserLaunchActivity<UserActivityLaunchBi
                 // Lets the fragment manager merge operations within the transaction instead of
                 // running each one strictly in order.
                 setReorderingAllowed(true)
-                addToBackStack(null)
                 commit()
             }
     }

@@ -69,6 +69,13 @@ class UserJobsTest {
     }
 
     @Test
+    fun backOnTheLoginPageClosesIt() {
+        val login = loginPage()
+        login.onBackPressedDispatcher.onBackPressed()
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
     fun logInWithAnSmsCode() {
         val login = loginPage()
         AppDriver.click(login.window.decorView, "验证码登录")
