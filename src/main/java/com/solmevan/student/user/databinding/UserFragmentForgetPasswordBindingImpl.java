@@ -444,9 +444,9 @@ public class UserFragmentForgetPasswordBindingImpl extends UserFragmentForgetPas
 
 
                     // safeUnbox turns a null or unset value into false, so the password field
-                    // starts at 129. true selects 144.
+                    // starts at 129. true selects 145.
                     vmVisiblePasswordViewPasswordInputType = vmVisiblePasswordSafeUnbox
-                        ? (144)
+                        ? (145)
                         : (129);
             }
             // A null sendEnable value unboxes to false, which leaves tvSendCode disabled.
