@@ -575,8 +575,8 @@ public class UserFragmentLoginByPasswordBindingImpl extends UserFragmentLoginByP
                 }
 
 
-                // input type for the password field: visible (144) or masked (129)
-                vmVisiblePasswordInputType = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordValue) ? (144) : (129));
+                // input type for the password field: visible (145) or masked (129)
+                vmVisiblePasswordInputType = ((androidxDatabindingViewDataBindingSafeUnboxVmVisiblePasswordValue) ? (145) : (129));
             }
             if ((dirtyFlags & 0xa20L) != 0) {
 
