@@ -1,7 +1,9 @@
 package com.solmevan.student.user
 
+import android.text.InputType
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.ImageButton
@@ -136,7 +138,15 @@ class UserJobsTest {
         AppDriver.click(page(), "发送验证码")
         assertTrue(AppDriver.settle { AppDriver.server.lastSmsCode(phone) != null })
         login.view<EditText>(R.id.et_code).setText(AppDriver.server.lastSmsCode(phone))
-        login.view<EditText>(R.id.et_password).setText("Reg#2026a")
+        val form = login.supportFragmentManager.fragments.first { it is UserRegisterFragment }.requireView()
+        // the eye of the password row shows the password as text
+        val password = form.requireViewById<EditText>(R.id.et_password)
+        val row = password.parent as ViewGroup
+        row.getChildAt(1).performClick()
+        val visible = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        AppDriver.settle { password.inputType == visible }
+        assertEquals(visible, password.inputType)
+        password.setText("Reg#2026a")
         login.view<EditText>(R.id.et_name).setText("陈新")
         login.view<CheckBox>(R.id.cb_agree).isChecked = true
         AppDriver.click(page(), "注册")

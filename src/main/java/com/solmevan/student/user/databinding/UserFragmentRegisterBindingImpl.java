@@ -650,8 +650,8 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
                 }
 
 
-                // input type: visible password (144) or hidden text password (129)
-                vmVisiblePasswordInputType = vmVisiblePasswordJavaLangObjectNullable ? 144 : 129;
+                // input type: visible text password (145) or hidden text password (129)
+                vmVisiblePasswordInputType = vmVisiblePasswordJavaLangObjectNullable ? 145 : 129;
             }
             if ((dirtyFlags & 0x2840L) != 0) {
 
