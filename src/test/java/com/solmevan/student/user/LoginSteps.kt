@@ -3,6 +3,7 @@ package com.solmevan.student.user
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -113,6 +114,13 @@ internal object LoginSteps {
         // 金水小学 is in the area but teaches no 高中
         assertTrue(AppDriver.settle { AppDriver.texts(dialog()).contains("第一实验中学") })
         assertTrue(AppDriver.texts(dialog()).toString(), !AppDriver.texts(dialog()).contains("金水小学"))
+        // the keyboard's search key looks the name up
+        val search = dialog().requireViewById<EditText>(R.id.et_search)
+        search.setText("无此校")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(AppDriver.settle { !AppDriver.texts(dialog()).contains("第一实验中学") })
+        search.setText("第一")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         press(dialog, "第一实验中学")
         press(root, "完成")
     }

@@ -55,11 +55,11 @@ class SelectSchoolDialog : Hilt_SelectSchoolDialog<UserDialogSelectSchoolBinding
         mBinding.handler = handler
         mBinding.vm = selectSchoolViewModel
         mBinding.rvData.addItemDecoration(LinerItemDecoration(requireContext()))
-        // Only editor actions that carry a key event are handled. Returning true consumes them.
+        // The search action is handled; an unspecified action only when it carries a key event. Returning true consumes them.
         mBinding.etSearch.setOnEditorActionListener { v, actionId, event ->
             when {
-                (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                        actionId == EditorInfo.IME_ACTION_UNSPECIFIED) && event != null -> {
+                actionId == EditorInfo.IME_ACTION_SEARCH ||
+                        (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null) -> {
                     // 搜索
                     selectSchoolViewModel.refreshSearchKey()
                     true
