@@ -139,9 +139,14 @@ class UserJobsTest {
         assertTrue(AppDriver.settle { AppDriver.server.lastSmsCode(phone) != null })
         login.view<EditText>(R.id.et_code).setText(AppDriver.server.lastSmsCode(phone))
         val form = login.supportFragmentManager.fragments.first { it is UserRegisterFragment }.requireView()
-        // the eye of the password row shows the password as text
+        // 15 characters are within the allowed length: no alert below the row; its eye shows the
+        // password as text
         val password = form.requireViewById<EditText>(R.id.et_password)
         val row = password.parent as ViewGroup
+        val column = row.parent as ViewGroup
+        password.setText("Reg#2026abcdefg")
+        AppDriver.settle(300) { false }
+        assertEquals("", (column.getChildAt(column.indexOfChild(row) + 2) as TextView).text.toString())
         row.getChildAt(1).performClick()
         val visible = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         AppDriver.settle { password.inputType == visible }

@@ -28,9 +28,9 @@ fun String?.passwordCharValid() =  !(isNullOrEmpty() || listOf(
 ).count { it } < 2)
 
 /**
- * Accepts 6–12 characters; null fails.
+ * Accepts 6–18 characters; null fails.
  */
-fun String?.passwordLengthValid() = !(this == null || this.length < 6 || this.length >= 13)
+fun String?.passwordLengthValid() = !(this == null || this.length < 6 || this.length > 18)
 
 /**
  * Returns null for empty or valid input. Length is checked before character types.
