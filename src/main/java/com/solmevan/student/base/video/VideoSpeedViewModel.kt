@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solmevan.lib.common.ext.addSourceList
+import java.util.Locale
 import javax.inject.Inject
 
 class VideoSpeedViewModel @Inject constructor(private val slowdownDetector: VideoPlaySlowdownDetector) : ViewModel() {
@@ -22,7 +23,7 @@ class VideoSpeedViewModel @Inject constructor(private val slowdownDetector: Vide
      * Formats to two decimals, then strips trailing zeros and the dot: 1.25 gives "1.25x", 1.5
      * gives "1.5x", 1f gives "1x".
      */
-    val playingSpeedStr = playingSpeed.map { "${String.format("%.2f", it).trimEnd('.', '0')}x" }
+    val playingSpeedStr = playingSpeed.map { "${String.format(Locale.US, "%.2f", it).trimEnd('.', '0')}x" }
     val verticalView = MutableLiveData(true)
 
     init {
