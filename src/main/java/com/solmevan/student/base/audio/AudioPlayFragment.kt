@@ -59,7 +59,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment<BaseFragmentAudioPlayerBinding>
         mBinding.handler = speedHandler
         playerOnCreate()
         // Each emission sets up the player again with the new source and title.
-        audioPlayViewModel.playingAudio.observe(requireActivity()) { playingAudio ->
+        audioPlayViewModel.playingAudio.observe(viewLifecycleOwner) { playingAudio ->
             if (playingAudio.localFile.isNullOrEmpty()) {
                 // Only spaces are percent-encoded in remote URLs; a non-empty local path is passed
                 // unchanged.
@@ -74,7 +74,7 @@ class AudioPlayFragment : Hilt_AudioPlayFragment<BaseFragmentAudioPlayerBinding>
             },500)
             // The player speed follows playingSpeed, including a value already held when observing
             // starts.
-            speedViewModel.playingSpeed.observe(requireActivity()) {
+            speedViewModel.playingSpeed.observe(viewLifecycleOwner) {
                 mBinding.audioPlayer.setSpeed(it.speed)
             }
             initSpeedView(mBinding.activityPlay)
