@@ -119,6 +119,7 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity<HomeworkActivityPre
                 // Alerts mentioning "MathJax" are consumed without a dialog unless
                 // appConfig.canJumpOutWeb is set.
                 return if (message != null && message.contains("MathJax") && !appConfig.canJumpOutWeb) {
+                    result?.confirm()
                     true
                 } else super.onJsAlert(view, url, message, result)
             }
