@@ -117,7 +117,7 @@ class AlbumResourceDetailActivity : Hilt_AlbumResourceDetailActivity<ResourceAct
                 }
                 // The type comes from the final URL's suffix. For example, "x/a.PDF" gives "pdf"
                 // if that suffix is valid; a null URL or an invalid suffix gives "unknown".
-                resource.resourceType = (resource.resourceUrl?.getFileSuffix()?.lowercase(Locale.getDefault()))
+                resource.resourceType = (resource.resourceUrl?.getFileSuffix()?.lowercase(Locale.ROOT))
                     .takeIf { it?.isValidSuffix() ?: false }
                     ?: "unknown"
             }
