@@ -85,7 +85,7 @@ class ResourcePreviewPPTFragment :
     override fun onDestroy() {
         provideBridgeWebView().apply {
             loadData("", "text/html", "utf-8")
-            removeJavascriptInterface("Android")
+            removeJavascriptInterface("android")
             removeAllViews()
             clearHistory()
             clearCache(true)
