@@ -25,10 +25,10 @@ import kotlin.math.max
  */
 @AndroidEntryPoint
 class QrImageCodeSelectDialog(
-    private val result: List<String>,
-    private val bitmap: Bitmap,
-    private val points: List<Mat>,
-    private val callback: ((Boolean, String) -> Unit)
+    private val result: List<String> = emptyList(),
+    private val bitmap: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888),
+    private val points: List<Mat> = emptyList(),
+    private val callback: ((Boolean, String) -> Unit) = { _, _ -> }
 ) :
     Hilt_QrImageCodeSelectDialog<BaseDialogQrCodeSelectBinding>() {
 
@@ -52,6 +52,11 @@ class QrImageCodeSelectDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.handler = mHandler
         mBinding.ivImage.setImageBitmap(bitmap)
 

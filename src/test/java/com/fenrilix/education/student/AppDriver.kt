@@ -65,6 +65,11 @@ object AppDriver {
         return controller.get().also { controllers[it] = controller }
     }
 
+    /** Ends [page] (started by [start]) as Android does once it is left. */
+    fun destroy(page: Activity) {
+        controllers.getValue(page).pause().stop().destroy()
+    }
+
     /**
      * Turns the device to landscape under [page] (started by [start]) as a device does, and answers
      * the page shown then: [page] itself when it handles the change, else the one Android made anew.

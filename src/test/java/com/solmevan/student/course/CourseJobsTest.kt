@@ -266,7 +266,8 @@ class CourseJobsTest {
         assertArrayEquals(seedFile("course-sets-2.mp4"), File(videos["v-sets-2"]!!.filePath!!).readBytes())
 
         // the cache page lists the package with its two videos and their size, done
-        val page = cachePage().get()
+        val controller = cachePage()
+        val page = controller.get()
         val total = (seedFile("course-sets-1.mp4").size + seedFile("course-sets-2.mp4").size) / 1024
         assertTrue(AppDriver.settle { AppDriver.texts(page.window.decorView).contains("集合与常用逻辑用语") })
         val texts = AppDriver.texts(page.window.decorView)
@@ -277,6 +278,11 @@ class CourseJobsTest {
         val detail = AppDriver.texts(page.window.decorView)
         val sizes = listOf("course-sets-1.mp4", "course-sets-2.mp4").map { "${seedFile(it).size / 1024} KB" }
         assertTrue(detail.toString(), detail.containsAll(sizes))
+        // leaving the page gives its network callback back
+        val network = shadowOf(AppDriver.app.getSystemService(android.net.ConnectivityManager::class.java))
+        val callbacks = network.networkCallbacks.size
+        controller.pause().stop().destroy()
+        assertEquals(callbacks - 1, network.networkCallbacks.size)
     }
 
     @Test

@@ -310,6 +310,9 @@ class HomeworkJobsTest {
         val answer = AppDriver.nextPage()!!
         assertEquals("com.solmevan.student.notebook.page.exercise.ErrorQuestionExerciseActivity", answer.component!!.className)
         assertTrue(page.isFinishing)
+        // gone, the page no longer holds the download service
+        AppDriver.destroy(page)
+        assertTrue(shadowOf(AppDriver.app).boundServiceConnections.isEmpty())
     }
 
     // ---- 5. QR scan
@@ -513,5 +516,8 @@ class HomeworkJobsTest {
         val file = downloadedAndOpened(service)
         assertEquals("牛顿第一定律 电子作业.pdf", file.name)
         assertTrue(file.readText(Charsets.ISO_8859_1).contains("(Question 2) Tj"))
+        // left, the page no longer holds the download service
+        AppDriver.destroy(preview)
+        assertTrue(shadowOf(AppDriver.app).boundServiceConnections.isEmpty())
     }
 }

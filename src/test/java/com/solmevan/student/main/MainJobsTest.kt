@@ -98,8 +98,13 @@ class MainJobsTest {
 
     @Test
     fun aRegisteredSchoolsStudentConfirmsTheStorageNoticeOnceAndThenTheVersionIsChecked() {
-        val main = AppDriver.mainPage("student1", "Student#1") as MainHomeActivity
-        assertTrue(AppDriver.settle { AppDriver.dialogOf(main) is WarmAlertDialog })
+        val shown = AppDriver.mainPage("student1", "Student#1") as MainHomeActivity
+        assertTrue(AppDriver.settle { AppDriver.dialogOf(shown) is WarmAlertDialog })
+        // turned while the notice shows, the page made anew shows it once
+        val main = AppDriver.turnToLandscape(shown) as MainHomeActivity
+        assertTrue(AppDriver.settle { main.supportFragmentManager.fragments.count { it is WarmAlertDialog && it.dialog?.isShowing == true } == 1 })
+        AppDriver.settle(500) { false }
+        assertEquals(1, main.supportFragmentManager.fragments.count { it is WarmAlertDialog && it.dialog?.isShowing == true })
         AppDriver.server.setForcedUpdate(true)
         try {
             AppDriver.click(AppDriver.dialogOf(main)!!.dialog!!.window!!.decorView, "我知道了")

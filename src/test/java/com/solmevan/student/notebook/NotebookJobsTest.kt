@@ -116,6 +116,12 @@ class NotebookJobsTest {
         assertTrue(AppDriver.settle { AppDriver.texts(fragment.requireView()).contains("2道错题") })
         val earlier = AppDriver.texts(fragment.requireView())
         assertTrue(earlier.toString(), earlier.containsAll(listOf("初三", "物理")) && "数学" !in earlier)
+        // opened again, the list still has one divider decoration
+        AppDriver.click(fragment.requireView(), "初三")
+        assertTrue(AppDriver.settle { popup = otherWindows(main).firstOrNull { AppDriver.texts(it).contains("高一") }; popup != null })
+        var list = textView(popup!!, "高一")
+        while (list !is androidx.recyclerview.widget.RecyclerView) list = list.parent as View
+        assertEquals(1, list.itemDecorationCount)
 
         AppDriver.pressItem(fragment.requireView(), "物理")
         val intent = AppDriver.nextPage()!!

@@ -65,7 +65,7 @@ class AliOssManager @Inject constructor(
         }
         // The request is built first, and the upload starts only once a client with unexpired
         // credentials exists.
-        checkExpiration { ossClient ->
+        checkExpiration(onError) { ossClient ->
             ossClient.asyncPutObject(
                 put,
                 object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -101,10 +101,10 @@ class AliOssManager @Inject constructor(
     }
 
     /**
-     * If the token request fails, errorHandler gets the throwable and action never runs, so
-     * neither onSuccess nor onError fires.
+     * If the token request fails, errorHandler gets the throwable, action never runs and onError
+     * hears the failure's message.
      */
-    private fun checkExpiration(action: (OSSClient) -> Unit) {
+    private fun checkExpiration(onError: ((String) -> Unit)?, action: (OSSClient) -> Unit) {
         if (isOssExpiration()) {
             ossApiService.getStsToken()
                 .subscribeOnIO()
@@ -116,7 +116,10 @@ class AliOssManager @Inject constructor(
                     val ossClient =
                         initOssClient(it.accessKeyId, it.accessKeySecret, it.securityToken)
                     action(ossClient)
-                }, errorHandler::handleThrowable)
+                }, {
+                    errorHandler.handleThrowable(it)
+                    onError?.invoke(it.message ?: "")
+                })
         } else {
             // A new client is built on every call from the cached credentials.
             initOssClient(accessKeyId, accessKeySecret, securityToken).also(action)

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 确认弹窗
  */
 @AndroidEntryPoint
-class ConfirmAlertDialog(val title: String, val button: String, val callback: (() -> Unit)?) :
+class ConfirmAlertDialog(val title: String = "", val button: String = "", val callback: (() -> Unit)? = null) :
     Hilt_ConfirmAlertDialog<BaseDialogConfirmDialogBinding>() {
     override fun provideContentView(): Int {
         return R.layout.base_dialog_confirm_dialog
@@ -37,6 +37,11 @@ class ConfirmAlertDialog(val title: String, val button: String, val callback: ((
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler
         mBinding.tvTitle.text = title

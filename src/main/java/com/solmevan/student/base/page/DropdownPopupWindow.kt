@@ -65,8 +65,9 @@ class DropdownPopupWindow @Inject constructor(
             }
         }
 
+        // One divider decoration only, however often the data is bound again.
         mBinding?.rvData?.apply {
-            addItemDecoration(LinerItemDecoration(this@DropdownPopupWindow.context))
+            if (itemDecorationCount == 0) addItemDecoration(LinerItemDecoration(this@DropdownPopupWindow.context))
         }
         // A handler passed to newAdapter applies only when the adapter is created here. On an
         // existing adapter, a non-null handler replaces the current one and null keeps it.

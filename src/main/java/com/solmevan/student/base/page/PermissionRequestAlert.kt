@@ -13,7 +13,7 @@ var alertDialog : TopDownAlertDialog? = null
 /**
  * 显示弹窗时一并显示 alertDialog，弹窗关闭时一并关闭
  */
-fun Dialog.show() {
+fun Dialog.showWithAlert() {
     // Replaces any dismiss listener already set on this dialog, so the pending alertDialog is
     // closed and cleared whenever this dialog goes away.
     setOnDismissListener {
@@ -21,8 +21,8 @@ fun Dialog.show() {
         alertDialog = null
     }
     alertDialog?.show()
-    // Resolves to the member Dialog.show(), which takes precedence over this extension, so this
-    // does not recurse.
+    // The member Dialog.show(); this extension has its own name, as the member would hide one
+    // named show().
     show()
 }
 

@@ -12,7 +12,7 @@ import com.solmevan.student.base.databinding.BaseDialogWarmDialogBinding
  * onConfirmClick. It cannot be cancelled otherwise.
  */
 class WarmAlertDialog(
-    private val onConfirmClick: () -> Unit
+    private val onConfirmClick: () -> Unit = {}
 ) : BaseDialogFragment<BaseDialogWarmDialogBinding>() {
 
     override fun provideContentView(): Int = R.layout.base_dialog_warm_dialog
@@ -31,6 +31,11 @@ class WarmAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler
     }

@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.fragment.app.Fragment
+import com.luck.picture.lib.config.Crop
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.engine.CropFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -75,6 +76,8 @@ class PictureOptionsManager(private val context: Context) {
                 fragment.startActivityForResult(intent, requestCode)
             } catch (e: ActivityNotFoundException) {
                 Timber.e(e, "no crop activity")
+                // Reported as PictureSelector's crop error, which it shows to the user.
+                fragment.onActivityResult(requestCode, Crop.RESULT_CROP_ERROR, Intent().putExtra(Crop.EXTRA_ERROR, e))
             }
         }
     }

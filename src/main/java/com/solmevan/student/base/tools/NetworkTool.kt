@@ -60,6 +60,11 @@ class NetworkTool @Inject constructor(){
     private val mCachedCallback: MutableMap<String, MutableList<SoftReference<((Int) -> Unit)?>>> = LinkedHashMap()
 
     /**
+     * The system callbacks registered under each key, released again by the key's unregister.
+     */
+    private val mCachedNetworkCallback: MutableMap<String, MutableList<ConnectivityManager.NetworkCallback>> = LinkedHashMap()
+
+    /**
      * activity 匹配 广播实例，复用广播，减少广播实例的创建
      */
     private fun getBroadcastReceiver(activity: Activity): NetworkStateReceiver {
@@ -192,14 +197,15 @@ class NetworkTool @Inject constructor(){
             mCachedCallback[service.toString()] = list
         }
 
-        // Each call registers a separate system NetworkCallback. All of them write the one shared
-        // status, and the compare below keeps a single change from notifying repeatedly.
+        // Each call registers a separate system callback on the default network, released by the
+        // key's unregister. All of them write the one shared status, and the compare below keeps a
+        // single change from notifying repeatedly.
         val connectivityManager = service.getSystemService(ConnectivityManager::class.java)
 
         val builder = NetworkRequest.Builder()
         val networkRequest = builder.build()
 
-        connectivityManager?.registerNetworkCallback(networkRequest, object : ConnectivityManager.NetworkCallback() {
+        connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
             }
@@ -246,7 +252,7 @@ class NetworkTool @Inject constructor(){
                     invokeCallback()
                 }
             }
-        })
+        }.also { mCachedNetworkCallback.getOrPut(service.toString(), ::mutableListOf).add(it) })
     }
 
     /**
@@ -282,7 +288,7 @@ class NetworkTool @Inject constructor(){
         val builder = NetworkRequest.Builder()
         val networkRequest = builder.build()
 
-        connectivityManager?.registerNetworkCallback(networkRequest, object : ConnectivityManager.NetworkCallback() {
+        connectivityManager?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
             }
@@ -327,16 +333,20 @@ class NetworkTool @Inject constructor(){
                     invokeCallback()
                 }
             }
-        })
+        }.also { mCachedNetworkCallback.getOrPut(activity.toString(), ::mutableListOf).add(it) })
     }
 
     /**
      * 解绑监听 - 建议在 activity 销毁时 调用解绑
      */
     fun unRegisterNetworkStatusCallback(activity: Activity) {
-        // Removes every callback stored under this key. A key that is absent is a no-op.
+        // Removes every callback stored under this key, with its system callbacks. A key that is
+        // absent is a no-op.
         if (mCachedCallback.containsKey(activity.toString())) {
             mCachedCallback.remove(activity.toString())
+        }
+        mCachedNetworkCallback.remove(activity.toString())?.forEach {
+            activity.getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it)
         }
     }
 
@@ -346,6 +356,9 @@ class NetworkTool @Inject constructor(){
     fun unRegisterNetworkStatusCallback(service: Service) {
         if (mCachedCallback.containsKey(service.toString())) {
             mCachedCallback.remove(service.toString())
+        }
+        mCachedNetworkCallback.remove(service.toString())?.forEach {
+            service.getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it)
         }
     }
 

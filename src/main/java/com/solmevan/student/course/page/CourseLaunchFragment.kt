@@ -180,6 +180,7 @@ class CourseLaunchFragment :
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        networkTool.unRegisterNetworkStatusCallback(requireActivity())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

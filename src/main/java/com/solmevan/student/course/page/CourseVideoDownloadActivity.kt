@@ -176,4 +176,9 @@ class CourseVideoDownloadActivity : Hilt_CourseVideoDownloadActivity<CourseActiv
 
     @Inject
     lateinit var networkTool: NetworkTool
+
+    override fun onDestroy() {
+        networkTool.unRegisterNetworkStatusCallback(this as Activity)
+        super.onDestroy()
+    }
 }

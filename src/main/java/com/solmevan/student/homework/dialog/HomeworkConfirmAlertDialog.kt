@@ -15,11 +15,11 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeworkConfirmAlertDialog(
-    val title: String,
-    val content: String,
-    val button: String,
+    val title: String = "",
+    val content: String = "",
+    val button: String = "",
     private val contentCenter: Boolean = false,
-    val callback: (() -> Unit)?
+    val callback: (() -> Unit)? = null
 ) :
     Hilt_HomeworkConfirmAlertDialog<HomeworkDialogConfirmDialogBinding>() {
     @Inject
@@ -41,6 +41,11 @@ class HomeworkConfirmAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         // Clears the default window background so only the layout's own drawing shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler

@@ -97,12 +97,17 @@ class HomeOnLineWordActivity :
         if (fileUrl != "") {
             DownloadFileService.toDownLoadFile(this, fileUrl, "")
             val intent = Intent(this, DownloadFileService::class.java)
-            bindService(intent, innerServiceConnection, BIND_AUTO_CREATE)
+            serviceBound = bindService(intent, innerServiceConnection, BIND_AUTO_CREATE)
         } else {
             showLoading(false)
             toastMaker.make(getString(R.string.homework_no_word))
         }
     }
+
+    /**
+     * Set once the download service is bound, so onDestroy unbinds it.
+     */
+    private var serviceBound = false
 
     //下载服务
     private val innerServiceConnection: ServiceConnection = object : ServiceConnection {
@@ -234,4 +239,8 @@ class HomeOnLineWordActivity :
         }
     }
 
+    override fun onDestroy() {
+        if (serviceBound) unbindService(innerServiceConnection)
+        super.onDestroy()
+    }
 }

@@ -52,9 +52,14 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity<HomeworkActivityPre
             // the result callback can be attached.
             DownloadFileService.toDownLoadFile(this@HomeworkPreviewActivity, url?:"", paperName?:"")
             val intent = Intent(this@HomeworkPreviewActivity, DownloadFileService::class.java)
-            bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)
+            serviceBound = bindService(intent, innerServiceConnection, Context.BIND_AUTO_CREATE)
         }
     }
+
+    /**
+     * Set once the download service is bound, so onDestroy unbinds it.
+     */
+    private var serviceBound = false
 
     private val innerServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
@@ -187,6 +192,7 @@ class HomeworkPreviewActivity : Hilt_HomeworkPreviewActivity<HomeworkActivityPre
             clearCache(true)
             destroy()
         }
+        if (serviceBound) unbindService(innerServiceConnection)
         super.onDestroy()
     }
 }

@@ -13,9 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MathViewAlertDialog(
-    private val title: String,
-    private val confirmText: String?,
-    private val confirm: (() -> Unit)?
+    private val title: String = "",
+    private val confirmText: String? = null,
+    private val confirm: (() -> Unit)? = null
 ) : Hilt_MathViewAlertDialog<MainDialogAlertBinding>() {
 
     private val handler = object : IMathViewAlertDialogHandler {
@@ -32,6 +32,11 @@ class MathViewAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.handler = handler
         mBinding.title = this.title
         mBinding.button = confirmText ?: getString(R.string.main_i_know)

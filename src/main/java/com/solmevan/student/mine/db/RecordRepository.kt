@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.solmevan.student.base.interfaces.IUserManager
 import com.solmevan.student.base.tools.clearFilesInCustomDir
 import com.solmevan.student.base.tools.readFilesInCustomDir
+import com.solmevan.student.base.tools.writeJsonToFile
 import com.solmevan.student.mine.api.FullDataApiService
 import com.solmevan.student.mine.api.request.SaveListNewRecord
 import com.solmevan.student.mine.api.request.SaveLocalRecordRequest
@@ -12,6 +13,7 @@ import com.solmevan.student.mine.api.request.SaveNewRecordRequest
 import com.solmevan.student.mine.api.request.toSaveNewRecordRequest
 import com.solmevan.student.mine.db.event.UploadSuccessEvent
 import java.io.File
+import java.util.UUID
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -54,6 +56,7 @@ class RecordRepository @Inject constructor(
         }
         val listSaveNewRecordRequest = mutableListOf<SaveNewRecordRequest>()
         val uploadedFiles = mutableListOf<File>()
+        val failedRecords = mutableListOf<SaveLocalRecordRequest>()
         localData.forEach {
             try {
                 val imagePath = it.localPath
@@ -108,6 +111,7 @@ class RecordRepository @Inject constructor(
                 listSaveNewRecordRequest.add(it.toSaveNewRecordRequest())
             } catch (e: Exception) {
                 Timber.e("wcj  上传图片异常：${e.message}")
+                failedRecords.add(it)
             }
         }
         Timber.e("wcj 需要上传的参数：" + listSaveNewRecordRequest.toString())
@@ -122,8 +126,11 @@ class RecordRepository @Inject constructor(
         )
         if (postSyncListRecord?.code == 200) {
             // Files are cleared only after the batch returns 200; any other reply leaves them for
-            // the next run.
+            // the next run. A record kept out of the batch is written back for the next run.
             clearFilesInCustomDir(application, "${userManager.getUserId()}/$SELF_NEW_RECORD_DIR")
+            failedRecords.forEach { record ->
+                writeJsonToFile(application, "${userManager.getUserId()}/$SELF_NEW_RECORD_DIR", "${UUID.randomUUID()}.json", gson.toJson(record))
+            }
             uploadedFiles.forEach { file -> file.delete() }
             EventBus.getDefault().post(UploadSuccessEvent("uploadSuccess"))
         }

@@ -12,9 +12,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ActiveCourseVipDialog(
-    private val title: String,
-    private val confirm: String,
-    val submitCallback: ((String, String) -> Unit)?
+    private val title: String = "",
+    private val confirm: String = "",
+    val submitCallback: ((String, String) -> Unit)? = null
 ) : Hilt_ActiveCourseVipDialog<MineDialogActiveVipBinding>() {
 
     @Inject
@@ -49,6 +49,11 @@ class ActiveCourseVipDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.handler = handler
         mBinding.vm = activeCourseVipViewModel
         // Copies the constructor arguments into the view model so the layout can bind the title

@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmAlertDialog(
-    val title: String,
-    val button: String,
-    val callback: (() -> Unit)?
+    val title: String = "",
+    val button: String = "",
+    val callback: (() -> Unit)? = null
 ) : Hilt_ConfirmAlertDialog<UserDialogConfirmDialogBinding>() {
 
     private val handler = object : ConfirmAlertDialogHandler {
@@ -30,6 +30,11 @@ class ConfirmAlertDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            // Made anew by the system after a restore, the dialog has lost its texts and callback.
+            dismissAllowingStateLoss()
+            return
+        }
         // The window background is transparent so only the layout's own background shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding.handler = handler

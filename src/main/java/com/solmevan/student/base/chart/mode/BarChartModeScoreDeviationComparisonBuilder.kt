@@ -117,6 +117,8 @@ object BarChartModeScoreDeviationComparisonBuilder : IBarChartBuilder {
             println("jdoe size:${chartData.axisXValues.size}")
 
             // Scales x so about 10 labels fit per screen. For example, 25 labels give a 2.5x zoom.
+            // zoom multiplies the current scale, so a rebind starts from the whole range.
+            barChart.fitScreen()
             barChart.zoom(chartData.axisXValues.size*1f/10,1f,0f,0f)
 
             setPinchZoom(false)// 设置 x、y 轴缩放是否同比例

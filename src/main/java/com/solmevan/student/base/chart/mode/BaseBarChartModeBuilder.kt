@@ -82,7 +82,9 @@ abstract class BaseBarChartModeBuilder : IBarChartBuilder {
 
 
             // x zoom is the label count divided by units per screen. For example, 30 labels with
-            // base 10 give a 3x zoom.
+            // base 10 give a 3x zoom. zoom multiplies the current scale, so a rebind starts from
+            // the whole range.
+            fitScreen()
             zoom(
                 (chartData.axisXValues.size / getAxisXScaleBase()), 1f, 0f,
                 0f
