@@ -239,6 +239,9 @@ class CourseJobsTest {
         assertTrue(AppDriver.settle { dialog = AppDriver.dialogOf(detail); dialog != null })
         val root = dialog!!.dialog!!.window!!.decorView
         assertTrue(dialog!!.javaClass.name + AppDriver.texts(root), AppDriver.settle { AppDriver.texts(root).contains("全选（0）") })
+        // the list is built again once the cached videos are read, so choose after that
+        androidx.lifecycle.ViewModelProvider(detail)[com.solmevan.student.course.dialog.VideoDownloadViewModel::class.java].loadDownloadedVideos().blockingGet()
+        shadowOf(Looper.getMainLooper()).idle()
         AppDriver.click(root, "全选（0）")
         assertTrue(AppDriver.texts(root).toString(), AppDriver.settle { AppDriver.texts(root).contains("全选（2）") })
         AppDriver.click(root, "确认缓存")
